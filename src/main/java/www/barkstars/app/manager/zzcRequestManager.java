@@ -525,15 +525,15 @@ public class zzcRequestManager extends RequestManager {
         // and names pair up by position. Here there are six of each (String, String, String,
         // String, int, callback) for client_type, app_version, code_version, hash, app_mode and
         // callback. When a method's parameters change, edit both lists so the counts stay equal.
-        appConfigPoint = factory.a("method-execution", factory.a("9",
+        appConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9",
                 "appConfig",
                 "www.barkstars.app.manager.zzcRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "client_type:app_version:code_version:hash:app_mode:callback",
                 "",
                 "void"), 29);
-        nativeCenterCfgPoint = factory.a("method-execution",
-                factory.a("9",
+        nativeCenterCfgPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "nativeCenterCfg",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -543,12 +543,12 @@ public class zzcRequestManager extends RequestManager {
                 41);
         // A method whose only parameter is the callback has a one-item type list and the one-item
         // name list "callback". In every entry the callback comes last.
-        userInfoPoint = factory.a("method-execution",
-                factory.a("9", "userInfo", "www.barkstars.app.manager.zzcRequestManager",
+        userInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "userInfo", "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
                         "callback", "", "void"), 149);
-        exchConfigPoint = factory.a("method-execution",
-                factory.a("9",
+        exchConfigStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "exchConfig",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -559,8 +559,8 @@ public class zzcRequestManager extends RequestManager {
         // In this entry "os" is a String. In meituanGetSecKillList the parameter also called os is
         // an int. Copy each type from the method it describes, not from another entry that uses
         // the same parameter name.
-        exchCouponPoint = factory.a("method-execution",
-                factory.a("9",
+        exchCouponStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "exchCoupon",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -568,8 +568,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1000);
-        checkMobileInfoPoint = factory.a("method-execution",
-                factory.a("9",
+        checkMobileInfoStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "checkMobileInfo",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -579,8 +579,8 @@ public class zzcRequestManager extends RequestManager {
                 1008);
         // Here forceUpdate is a String. commoditySharePics, searchInStation and searchJD declare
         // forceUpdate as an int.
-        restoreShortUrlPoint = factory.a("method-execution",
-                factory.a("9",
+        restoreShortUrlPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "restoreShortUrl",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -588,8 +588,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1016);
-        exchInfoPoint = factory.a("method-execution",
-                factory.a("9",
+        exchInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "exchInfo",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -597,14 +597,14 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1024);
-        wxSmallSettingPoint = factory.a("method-execution",
-                factory.a("9", "wxSmallSetting",
+        wxSmallSettingPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "wxSmallSetting",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
                         "callback", "", "void"),
                 1032);
-        everydayTaskPoint = factory.a("method-execution",
-                factory.a("9",
+        everydayTaskPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "everydayTask",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -613,8 +613,8 @@ public class zzcRequestManager extends RequestManager {
                         "void"),
                 1041);
         // encode is an int here. In inviteSharePics it is a String.
-        getWechatSharePicPoint = factory.a("method-execution",
-                factory.a("9",
+        getWechatSharePicPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getWechatSharePic",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -624,16 +624,16 @@ public class zzcRequestManager extends RequestManager {
                 1054);
         // Four String parameters before the callback: rand, namespace, data and expire, so five
         // types and five names.
-        setTrackPoint = factory.a("method-execution",
-                factory.a("9", "setTrack",
+        setTrackPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "setTrack",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                         "rand:namespace:data:expire:callback",
                         "",
                         "void"),
                 1067);
-        getTrackPoint = factory.a("method-execution",
-                factory.a("9",
+        getTrackPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getTrack",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -644,8 +644,8 @@ public class zzcRequestManager extends RequestManager {
         // Three int parameters (type, app_mode, is_new) come before the callback. If the order of
         // same-typed parameters changes, only the name list changes, because the type list would
         // look the same.
-        minePagePersonInfoPoint = factory.a("method-execution",
-                factory.a("9",
+        minePagePersonInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "minePagePersonInfo",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -653,8 +653,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 159);
-        getWebMatchPoint = factory.a("method-execution",
-                factory.a("9",
+        getWebMatchPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getWebMatch",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -662,8 +662,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1086);
-        getGoodsPresellInfoPoint = factory.a("method-execution",
-                factory.a("9",
+        getGoodsPresellInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getGoodsPresellInfo",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -671,8 +671,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1094);
-        getNativeCadadPoint = factory.a("method-execution",
-                factory.a("9",
+        getNativeCadadPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getNativeCadad",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -680,8 +680,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1102);
-        getArticleCfgPoint = factory.a("method-execution",
-                factory.a("9",
+        getArticleCfgPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getArticleCfg",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -689,8 +689,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1107);
-        wxbindinvitecodePoint = factory.a("method-execution",
-                factory.a("9",
+        wxbindinvitecodePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "wxbindinvitecode",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -698,8 +698,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1115);
-        bindMobilePoint = factory.a("method-execution",
-                factory.a("9",
+        bindMobilePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "bindMobile",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -707,8 +707,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1123);
-        accountStatusPoint = factory.a("method-execution",
-                factory.a("9",
+        accountStatusPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "accountStatus",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -716,8 +716,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1131);
-        pddShopInfoPoint = factory.a("method-execution",
-                factory.a("9",
+        pddShopInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "pddShopInfo",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -725,8 +725,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1139);
-        pddShopGoodsListPoint = factory.a("method-execution",
-                factory.a("9",
+        pddShopGoodsListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "pddShopGoodsList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -734,8 +734,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1147);
-        saveMeiqiaIdPoint = factory.a("method-execution",
-                factory.a("9",
+        saveMeiqiaIdPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "saveMeiqiaId",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -746,8 +746,8 @@ public class zzcRequestManager extends RequestManager {
         // This is one of two entries named "editUserInfo". This one takes five Strings plus the
         // callback, six in all. The other, editUserInfoWechatPoint, takes only wechat_id and the
         // callback, so the type lists are what tell the two overloads apart.
-        editUserInfoPoint = factory.a("method-execution",
-                factory.a("9",
+        editUserInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "editUserInfo",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -756,8 +756,8 @@ public class zzcRequestManager extends RequestManager {
                         "void"),
                 173);
 
-        searchBannerPoint = factory.a("method-execution",
-                factory.a("9",
+        searchBannerPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "searchBanner",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -765,8 +765,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1163);
-        unbindwxPoint = factory.a("method-execution",
-                factory.a("9",
+        unbindwxPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "unbindwx",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -774,8 +774,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1171);
-        tutorWxnumPoint = factory.a("method-execution",
-                factory.a("9",
+        tutorWxnumPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "tutorWxnum",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -783,8 +783,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1179);
-        bottomNoticePoint = factory.a("method-execution",
-                factory.a("9",
+        bottomNoticePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "bottomNotice",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -792,8 +792,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1187);
-        nativeOuterLinkPoint = factory.a("method-execution",
-                factory.a("9",
+        nativeOuterLinkPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "nativeOuterLink",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -801,8 +801,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1197);
-        checkUserPIDPoint = factory.a("method-execution",
-                factory.a("9",
+        checkUserPIDPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "checkUserPID",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -810,8 +810,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1205);
-        checkAppinfoPoint = factory.a("method-execution",
-                factory.a("9",
+        checkAppinfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "checkAppinfo",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -819,8 +819,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1213);
-        checkZfbInfoPoint = factory.a("method-execution",
-                factory.a("9",
+        checkZfbInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "checkZfbInfo",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -829,8 +829,8 @@ public class zzcRequestManager extends RequestManager {
                         "void"),
                 1224);
 
-        directLoginPoint = factory.a("method-execution",
-                factory.a("9",
+        directLoginPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "directLogin",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -838,8 +838,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1232);
-        oneKeyConfigPoint = factory.a("method-execution",
-                factory.a("9",
+        oneKeyConfigPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "oneKeyConfig",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -850,8 +850,8 @@ public class zzcRequestManager extends RequestManager {
         // This entry has the same method name as editUserInfoPoint. Only the shorter type list
         // (one String plus the callback) separates it, so the two lists must not be made
         // identical.
-        editUserInfoWechatPoint = factory.a("method-execution",
-                factory.a("9",
+        editUserInfoWechatPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "editUserInfo",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -860,8 +860,8 @@ public class zzcRequestManager extends RequestManager {
                         "void"),
                 177);
 
-        liveApplyInfoPoint = factory.a("method-execution",
-                factory.a("9",
+        liveApplyInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "liveApplyInfo",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -869,8 +869,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1249);
-        liveApplyRoomPoint = factory.a("method-execution",
-                factory.a("9",
+        liveApplyRoomPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "liveApplyRoom",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -878,8 +878,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1257);
-        liveBuyInfoPoint = factory.a("method-execution",
-                factory.a("9",
+        liveBuyInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "liveBuyInfo",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -887,8 +887,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1265);
-        liveBuyPayInfoPoint = factory.a("method-execution",
-                factory.a("9",
+        liveBuyPayInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "liveBuyPayInfo",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -898,8 +898,8 @@ public class zzcRequestManager extends RequestManager {
                 1275);
         // The types are mixed: user_id and require_id are Strings, and page and pagesize are ints.
         // The two lists must keep the same order, String, int, int, String, then the callback.
-        liveRoomListPoint = factory.a("method-execution",
-                factory.a("9",
+        liveRoomListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "liveRoomList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -907,8 +907,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1283);
-        getAnchorUserCenterInfoPoint = factory.a("method-execution",
-                factory.a("9",
+        getAnchorUserCenterInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getAnchorUserCenterInfo",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -916,8 +916,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1292);
-        getAnchorCertificationStatusPoint = factory.a("method-execution",
-                factory.a("9",
+        getAnchorCertificationStatusPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getAnchorCertificationStatus",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -925,8 +925,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1302);
-        liveRoomInfoPoint = factory.a("method-execution",
-                factory.a("9",
+        liveRoomInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "liveRoomInfo",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -934,8 +934,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1310);
-        liveCfgPoint = factory.a("method-execution",
-                factory.a("9",
+        liveCfgPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "liveCfg",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -943,8 +943,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1318);
-        liveStartLivePoint = factory.a("method-execution",
-                factory.a("9",
+        liveStartLivePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "liveStartLive",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -957,8 +957,8 @@ public class zzcRequestManager extends RequestManager {
         // This entry names a separate method, "editUserInfoNickName", not a third editUserInfo
         // overload. It differs from editUserInfoWechatPoint only in its name string and parameter
         // name.
-        editUserInfoNickNamePoint = factory.a("method-execution",
-                factory.a("9",
+        editUserInfoNickNamePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "editUserInfoNickName",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -969,8 +969,8 @@ public class zzcRequestManager extends RequestManager {
         // fixedtime is a long. This is one of the two entries here that use "long"; the other is
         // sector_id in plateCommodityClassifyList. Primitive types are written by their keyword
         // and reference types by their full qualified name.
-        liveFixedLivePoint = factory.a("method-execution",
-                factory.a("9",
+        liveFixedLivePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "liveFixedLive",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "long:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -979,8 +979,8 @@ public class zzcRequestManager extends RequestManager {
                         "void"),
                 1334);
 
-        videoApplyPoint = factory.a("method-execution",
-                factory.a("9",
+        videoApplyPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "videoApply",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -988,8 +988,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1343);
-        videoSignaturePoint = factory.a("method-execution",
-                factory.a("9",
+        videoSignaturePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "videoSignature",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -999,8 +999,8 @@ public class zzcRequestManager extends RequestManager {
                 1351);
         // Eight positions: six Strings (file_id, name, description, cover_image, url, goods_ids),
         // the int goods_type, and the callback. file_id is a String here but an int in videoInfo.
-        videoAddPoint = factory.a("method-execution",
-                factory.a("9",
+        videoAddPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "videoAdd",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1008,8 +1008,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1366);
-        videoListPoint = factory.a("method-execution",
-                factory.a("9",
+        videoListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "videoList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1019,8 +1019,8 @@ public class zzcRequestManager extends RequestManager {
                 1376);
 
         // file_id is an int in this entry, unlike videoAdd, where it is a String.
-        videoInfoPoint = factory.a("method-execution",
-                factory.a("9",
+        videoInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "videoInfo",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1028,8 +1028,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1388);
-        liveFollowListPoint = factory.a("method-execution",
-                factory.a("9",
+        liveFollowListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "liveFollowList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1037,8 +1037,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1396);
-        liveFansListPoint = factory.a("method-execution",
-                factory.a("9",
+        liveFansListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "liveFansList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1048,8 +1048,8 @@ public class zzcRequestManager extends RequestManager {
                 1405);
         // Five String parameters for the certification images and identity fields, then the
         // callback, six in all.
-        setAnchorCertificationPoint = factory.a("method-execution",
-                factory.a("9",
+        setAnchorCertificationPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "setAnchorCertification",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1057,8 +1057,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1421);
-        getAnchorCertificationPoint = factory.a("method-execution",
-                factory.a("9",
+        getAnchorCertificationPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getAnchorCertification",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1066,8 +1066,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1429);
-        editUserPrivacyPoint = factory.a("method-execution",
-                factory.a("9",
+        editUserPrivacyPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "editUserPrivacy",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1075,8 +1075,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 185);
-        getRoomConfigPoint = factory.a("method-execution",
-                factory.a("9",
+        getRoomConfigPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getRoomConfig",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1084,8 +1084,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1437);
-        countOrdersNumPoint = factory.a("method-execution",
-                factory.a("9",
+        countOrdersNumPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "countOrdersNum",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1093,8 +1093,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1449);
-        getAreaListPoint = factory.a("method-execution",
-                factory.a("9",
+        getAreaListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getAreaList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1102,8 +1102,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1457);
-        addressListPoint = factory.a("method-execution",
-                factory.a("9",
+        addressListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "addressList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1116,8 +1116,8 @@ public class zzcRequestManager extends RequestManager {
         // "district_id" + ":district". If that colon is dropped, two entries merge into one and
         // the lists drift apart. The full lists hold 17 items each, from id through tag and then
         // callback.
-        editAddressInfoPoint = factory.a("method-execution",
-                factory.a("9",
+        editAddressInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "editAddressInfo",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:" +
@@ -1129,8 +1129,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1478);
-        delAddressPoint = factory.a("method-execution",
-                factory.a("9",
+        delAddressPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "delAddress",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1138,8 +1138,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1486);
-        setDefaultAddressPoint = factory.a("method-execution",
-                factory.a("9",
+        setDefaultAddressPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "setDefaultAddress",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1147,8 +1147,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1494);
-        getDefaultAddressPoint = factory.a("method-execution",
-                factory.a("9",
+        getDefaultAddressPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getDefaultAddress",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1156,8 +1156,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1502);
-        alibbGoodsDetailsPoint = factory.a("method-execution",
-                factory.a("9",
+        alibbGoodsDetailsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "alibbGoodsDetails",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1167,8 +1167,8 @@ public class zzcRequestManager extends RequestManager {
                 1513);
         // Seven parameters plus the callback, eight in all. source and quantity are ints, and the
         // others, including cart_ids, are Strings.
-        alibbPreviewOrderPoint = factory.a("method-execution",
-                factory.a("9",
+        alibbPreviewOrderPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "alibbPreviewOrder",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1176,8 +1176,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1530);
-        footListPoint = factory.a("method-execution",
-                factory.a("9",
+        footListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "footList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1185,8 +1185,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 192);
-        alibbConfirmOrderPoint = factory.a("method-execution",
-                factory.a("9",
+        alibbConfirmOrderPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "alibbConfirmOrder",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1194,8 +1194,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1541);
-        alibbPayOrderPoint = factory.a("method-execution",
-                factory.a("9",
+        alibbPayOrderPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "alibbPayOrder",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1203,8 +1203,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1553);
-        customPayOrderPoint = factory.a("method-execution",
-                factory.a("9",
+        customPayOrderPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "customPayOrder",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1214,8 +1214,8 @@ public class zzcRequestManager extends RequestManager {
                 1565);
         // Six parameters plus the callback. order_status is the only String, at position four,
         // between is_refund and page.
-        unionOrderListPoint = factory.a("method-execution",
-                factory.a("9",
+        unionOrderListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "unionOrderList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:int:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1226,8 +1226,8 @@ public class zzcRequestManager extends RequestManager {
         // The field name starts in lowercase, but the method name string is "CustomFansOrderList"
         // with a capital C. The string follows the declared method, not the field. pageSize is
         // camel case here, while sibling entries use pagesize.
-        customFansOrderListPoint = factory.a("method-execution",
-                factory.a("9",
+        customFansOrderListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "CustomFansOrderList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1235,8 +1235,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1592);
-        alibbOrderDetailPoint = factory.a("method-execution",
-                factory.a("9",
+        alibbOrderDetailPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "alibbOrderDetail",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1244,8 +1244,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1600);
-        customOrderDetailPoint = factory.a("method-execution",
-                factory.a("9",
+        customOrderDetailPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "customOrderDetail",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1253,8 +1253,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1608);
-        alibbLogisticsInfoPoint = factory.a("method-execution",
-                factory.a("9",
+        alibbLogisticsInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "alibbLogisticsInfo",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1262,8 +1262,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1616);
-        customLogisticsInfoPoint = factory.a("method-execution",
-                factory.a("9",
+        customLogisticsInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "customLogisticsInfo",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1271,8 +1271,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1627);
-        refundLogisticsPoint = factory.a("method-execution",
-                factory.a("9",
+        refundLogisticsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "refundLogistics",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1282,8 +1282,8 @@ public class zzcRequestManager extends RequestManager {
                 1635);
         // orderList and fansOrder share the same type and name lists (status, page, type_big,
         // order_sn, order_time, callback). Only the method name string tells them apart.
-        orderListPoint = factory.a("method-execution",
-                factory.a("9",
+        orderListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "orderList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1293,8 +1293,8 @@ public class zzcRequestManager extends RequestManager {
                 204);
         // The parameter type is java.io.File, the only entry here that takes a file rather than a
         // String or a primitive.
-        alibbUploadRefundVoucherPoint = factory.a("method-execution",
-                factory.a("9",
+        alibbUploadRefundVoucherPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "alibbUploadRefundVoucher",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.io.File:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1302,8 +1302,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1643);
-        alibbGetRefundReasonListPoint = factory.a("method-execution",
-                factory.a("9",
+        alibbGetRefundReasonListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "alibbGetRefundReasonList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1311,8 +1311,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1654);
-        customGetRefundReasonListPoint = factory.a("method-execution",
-                factory.a("9",
+        customGetRefundReasonListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "customGetRefundReasonList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1322,8 +1322,8 @@ public class zzcRequestManager extends RequestManager {
                 1665);
         // customEditRefundApply and customCreateRefund have identical lists: eight parameters plus
         // the callback, with type the only int. Only the name string separates them.
-        customEditRefundApplyPoint = factory.a("method-execution",
-                factory.a("9",
+        customEditRefundApplyPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "customEditRefundApply",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1331,8 +1331,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1684);
-        customCreateRefundPoint = factory.a("method-execution",
-                factory.a("9",
+        customCreateRefundPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "customCreateRefund",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1340,8 +1340,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1704);
-        alibbCreateRefundPoint = factory.a("method-execution",
-                factory.a("9",
+        alibbCreateRefundPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "alibbCreateRefund",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1349,8 +1349,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1720);
-        alibbQueryRefundDetailPoint = factory.a("method-execution",
-                factory.a("9",
+        alibbQueryRefundDetailPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "alibbQueryRefundDetail",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1358,8 +1358,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1728);
-        customQueryRefundDetailPoint = factory.a("method-execution",
-                factory.a("9",
+        customQueryRefundDetailPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "customQueryRefundDetail",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1367,8 +1367,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1736);
-        alibbQueryRefundOperationListPoint = factory.a("method-execution",
-                factory.a("9",
+        alibbQueryRefundOperationListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "alibbQueryRefundOperationList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1376,8 +1376,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1744);
-        alibbReturnGoodsPoint = factory.a("method-execution",
-                factory.a("9",
+        alibbReturnGoodsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "alibbReturnGoods",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1387,8 +1387,8 @@ public class zzcRequestManager extends RequestManager {
                 1760);
         // The type list is split across two literals, and the first ends with a colon before the
         // callback type. It matches orderList position by position.
-        fansOrderPoint = factory.a("method-execution",
-                factory.a("9",
+        fansOrderPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "fansOrder",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:int:int:java.lang.String:java.lang.String:" +
@@ -1397,8 +1397,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 213);
-        customReturnGoodsPoint = factory.a("method-execution",
-                factory.a("9",
+        customReturnGoodsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "customReturnGoods",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1406,8 +1406,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1776);
-        alibbGetLogisticCompanyListPoint = factory.a("method-execution",
-                factory.a("9",
+        alibbGetLogisticCompanyListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "alibbGetLogisticCompanyList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1415,8 +1415,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1784);
-        alibbCancelOrderPoint = factory.a("method-execution",
-                factory.a("9",
+        alibbCancelOrderPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "alibbCancelOrder",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1424,8 +1424,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1792);
-        customRefundOrderUpPoint = factory.a("method-execution",
-                factory.a("9",
+        customRefundOrderUpPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "customRefundOrderUp",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1433,8 +1433,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1800);
-        customCancelRefundApplyPoint = factory.a("method-execution",
-                factory.a("9",
+        customCancelRefundApplyPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "customCancelRefundApply",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1442,8 +1442,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1808);
-        customCancelOrderPoint = factory.a("method-execution",
-                factory.a("9",
+        customCancelOrderPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "customCancelOrder",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1451,8 +1451,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1816);
-        alibbDelOrderPoint = factory.a("method-execution",
-                factory.a("9",
+        alibbDelOrderPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "alibbDelOrder",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1460,8 +1460,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1824);
-        customDelOrderPoint = factory.a("method-execution",
-                factory.a("9",
+        customDelOrderPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "customDelOrder",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1469,8 +1469,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1832);
-        customSureReceivingOrderPoint = factory.a("method-execution",
-                factory.a("9",
+        customSureReceivingOrderPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "customSureReceivingOrder",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1478,8 +1478,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1840);
-        alibbSureReceivingOrderPoint = factory.a("method-execution",
-                factory.a("9",
+        alibbSureReceivingOrderPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "alibbSureReceivingOrder",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1489,8 +1489,8 @@ public class zzcRequestManager extends RequestManager {
                 1848);
         // Thirteen positions: twelve parameters plus the callback. type, at position three, is the
         // only int, and the other eleven parameters are Strings.
-        footPrintPoint = factory.a("method-execution",
-                factory.a("9",
+        footPrintPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "footPrint",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1499,8 +1499,8 @@ public class zzcRequestManager extends RequestManager {
                         "void"),
                 235);
         // The field name leaves out "get", but the method name string is "getDuoMaiShopList".
-        duoMaiShopListPoint = factory.a("method-execution",
-                factory.a("9",
+        duoMaiShopListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getDuoMaiShopList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1508,8 +1508,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1857);
-        getOrderCfgPoint = factory.a("method-execution",
-                factory.a("9",
+        getOrderCfgPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getOrderCfg",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1517,8 +1517,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1865);
-        getOrderIconPoint = factory.a("method-execution",
-                factory.a("9",
+        getOrderIconPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getOrderIcon",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1526,8 +1526,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1873);
-        getSmsUserfilterPoint = factory.a("method-execution",
-                factory.a("9",
+        getSmsUserfilterPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getSmsUserfilter",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1535,8 +1535,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1881);
-        getSmsUserListPoint = factory.a("method-execution",
-                factory.a("9",
+        getSmsUserListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getSmsUserList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1544,8 +1544,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1889);
-        getSmsTemplatePoint = factory.a("method-execution",
-                factory.a("9",
+        getSmsTemplatePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getSmsTemplate",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1553,8 +1553,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1897);
-        smsPricePoint = factory.a("method-execution",
-                factory.a("9",
+        smsPricePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "smsPrice",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1563,8 +1563,8 @@ public class zzcRequestManager extends RequestManager {
                         "void"),
                 1904);
         // buynums is a String here. In payTotalSms the parameter with the same name is an int.
-        smsReChargePoint = factory.a("method-execution",
-                factory.a("9",
+        smsReChargePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "smsReCharge",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1572,8 +1572,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1911);
-        smsSendPoint = factory.a("method-execution",
-                factory.a("9",
+        smsSendPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "smsSend",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1582,8 +1582,8 @@ public class zzcRequestManager extends RequestManager {
                         "void"),
                 1919);
         // buynums is an int in this entry, unlike smsReCharge, where it is a String.
-        payTotalSmsPoint = factory.a("method-execution",
-                factory.a("9",
+        payTotalSmsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "payTotalSms",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1594,8 +1594,8 @@ public class zzcRequestManager extends RequestManager {
 
         // The parameter is written userId in camel case, unlike the user_id used by accountStatus
         // and liveRoomList.
-        launcherDatasPoint = factory.a("method-execution",
-                factory.a("9",
+        launcherDatasPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "launcherDatas",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1603,8 +1603,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 50);
-        isCollectPoint = factory.a("method-execution",
-                factory.a("9",
+        isCollectPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "isCollect",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1612,8 +1612,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 245);
-        getSmsBalancePoint = factory.a("method-execution",
-                factory.a("9",
+        getSmsBalancePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getSmsBalance",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1621,8 +1621,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1933);
-        getSuNingGoodsImgDetailPoint = factory.a("method-execution",
-                factory.a("9",
+        getSuNingGoodsImgDetailPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getSuNingGoodsImgDetail",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1630,8 +1630,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1940);
-        vipSimilarRecommendPoint = factory.a("method-execution",
-                factory.a("9",
+        vipSimilarRecommendPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "vipSimilarRecommend",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1639,8 +1639,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1947);
-        integralScoreDoPoint = factory.a("method-execution",
-                factory.a("9",
+        integralScoreDoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "integralScoreDo",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1648,8 +1648,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1958);
-        integralScoreTaskGetPoint = factory.a("method-execution",
-                factory.a("9",
+        integralScoreTaskGetPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "integralScoreTaskGet",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1657,8 +1657,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1968);
-        customShopGoodsDetailsPoint = factory.a("method-execution",
-                factory.a("9",
+        customShopGoodsDetailsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "customShopGoodsDetails",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1666,8 +1666,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1981);
-        customShopStoreInfoPoint = factory.a("method-execution",
-                factory.a("9",
+        customShopStoreInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "customShopStoreInfo",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1675,8 +1675,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 1988);
-        liveCartListPoint = factory.a("method-execution",
-                factory.a("9",
+        liveCartListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "liveCartList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1687,8 +1687,8 @@ public class zzcRequestManager extends RequestManager {
         // Split across two literals, with the colon kept at the end of the first piece.
         // goods_type, source and num are ints, and goods_id, sku_id and anchor_id are Strings,
         // seven positions in all.
-        liveCartAddPoint = factory.a("method-execution",
-                factory.a("9",
+        liveCartAddPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "liveCartAdd",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:java.lang.String:java.lang.String:java.lang.String:int:int:" +
@@ -1697,8 +1697,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2010);
-        liveCartDelPoint = factory.a("method-execution",
-                factory.a("9",
+        liveCartDelPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "liveCartDel",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1706,8 +1706,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2019);
-        collectListPoint = factory.a("method-execution",
-                factory.a("9",
+        collectListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "collectList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1715,8 +1715,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 255);
-        liveCartAdjustNumPoint = factory.a("method-execution",
-                factory.a("9",
+        liveCartAdjustNumPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "liveCartAdjustNum",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1724,8 +1724,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2028);
-        liveCartSubmitPoint = factory.a("method-execution",
-                factory.a("9",
+        liveCartSubmitPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "liveCartSubmit",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1737,8 +1737,8 @@ public class zzcRequestManager extends RequestManager {
         // The break falls inside the qualified callback name: "com.commonlib.model.net.callback."
         // + "SimpleHttpCallback". There is no colon at that join, because the two pieces are a
         // single type name. The lists hold 12 items each, ending with use_score and callback.
-        customOrderPayPoint = factory.a("method-execution",
-                factory.a("9",
+        customOrderPayPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "customOrderPay",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:" +
@@ -1752,8 +1752,8 @@ public class zzcRequestManager extends RequestManager {
         // Eleven positions: address_id, id, num, sku_id, remarks, upgrade_goods, promotion_type,
         // promotion_level, upgrade_goods_type, use_score and callback. num and the five items from
         // upgrade_goods onward are ints.
-        customOrderConfirmJoin = factory.a("method-execution",
-                factory.a("9",
+        customOrderConfirmJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "customOrderConfirm",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:" +
@@ -1763,8 +1763,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2087);
-        customAdjustPriceJoin = factory.a("method-execution",
-                factory.a("9",
+        customAdjustPriceJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "customAdjustPrice",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:" +
@@ -1773,8 +1773,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2101);
-        customStoreCfgJoin = factory.a("method-execution",
-                factory.a("9",
+        customStoreCfgJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "customStoreCfg",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1782,8 +1782,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2108);
-        customSharePicJoin = factory.a("method-execution",
-                factory.a("9",
+        customSharePicJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "customSharePic",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1791,8 +1791,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2119);
-        customShareMiniJoin = factory.a("method-execution",
-                factory.a("9",
+        customShareMiniJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "customShareMini",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1800,8 +1800,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2129);
-        customCouponListJoin = factory.a("method-execution",
-                factory.a("9",
+        customCouponListJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "customCouponList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1809,8 +1809,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2139);
-        customGetCouponJoin = factory.a("method-execution",
-                factory.a("9",
+        customGetCouponJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "customGetCoupon",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1818,8 +1818,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2148);
-        collectPoint = factory.a("method-execution",
-                factory.a("9",
+        collectPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "collect",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:int:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1827,8 +1827,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 264);
-        customCheckCreditJoin = factory.a("method-execution",
-                factory.a("9",
+        customCheckCreditJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "customCheckCredit",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1837,8 +1837,8 @@ public class zzcRequestManager extends RequestManager {
                         "void"),
                 2155);
 
-        liveCustomShopGoodsListJoin = factory.a("method-execution",
-                factory.a("9",
+        liveCustomShopGoodsListJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "liveCustomShopGoodsList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1846,8 +1846,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2163);
-        liveGetLiveStatusJoin = factory.a("method-execution",
-                factory.a("9",
+        liveGetLiveStatusJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "liveGetLiveStatus",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1855,8 +1855,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2171);
-        liveRestoreLiveJoin = factory.a("method-execution",
-                factory.a("9",
+        liveRestoreLiveJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "liveRestoreLive",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1864,8 +1864,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2178);
-        liveUnRestoreLiveJoin = factory.a("method-execution",
-                factory.a("9",
+        liveUnRestoreLiveJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "liveUnRestoreLive",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1874,8 +1874,8 @@ public class zzcRequestManager extends RequestManager {
                         "void"),
                 2185);
 
-        ddqJoin = factory.a("method-execution",
-                factory.a("9",
+        ddqJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "ddq",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1887,8 +1887,8 @@ public class zzcRequestManager extends RequestManager {
         // This is the first of three "getAdList" entries. The overloads take (int, callback),
         // (int, int, callback) and (int, int, int, callback). Only the length of the type list
         // separates them, so each needs its own field.
-        getAdListMaxJoin = factory.a("method-execution",
-                factory.a("9",
+        getAdListJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getAdList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1898,8 +1898,8 @@ public class zzcRequestManager extends RequestManager {
                 2200);
 
         // This three-int overload adds refresh after ad_type and max.
-        getAdListRefreshJoin = factory.a("method-execution",
-                factory.a("9",
+        getAdListnsjJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getAdList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1909,8 +1909,8 @@ public class zzcRequestManager extends RequestManager {
                 2204);
 
         // This overload takes only ad_type and the callback.
-        getAdListTypeJoin = factory.a("method-execution",
-                factory.a("9",
+        getAdListghkJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getAdList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1922,8 +1922,8 @@ public class zzcRequestManager extends RequestManager {
         // Here the continuation line begins with "+" and splits the callback's qualified name as
         // "...model.net." + "callback.SimpleHttpCallback". The join has no colon, because it falls
         // inside one type name.
-        getLocalRankingJoin = factory.a("method-execution",
-                factory.a("9",
+        getLocalRankingJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getLocalRanking",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:java.lang.String:int:int:java.lang.String:com.commonlib.model.net."
@@ -1933,8 +1933,8 @@ public class zzcRequestManager extends RequestManager {
                         "void"),
                 2215);
 
-        materialTypePoint = factory.a("method-execution",
-                factory.a("9",
+        materialTypePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "materialType",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1945,8 +1945,8 @@ public class zzcRequestManager extends RequestManager {
         // This entry names "daTaoKeGoodsDetail" with parameter id. It is a different method from
         // the one named "getDaTaoKeGoodsDetail" with parameter origin_id, which is assigned to
         // daTaoKeGoodsDetailPoint further down.
-        daTaoKeGoodsDetailJoin = factory.a("method-execution",
-                factory.a("9",
+        daTaoKeGoodsDetailJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "daTaoKeGoodsDetail",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1954,8 +1954,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2224);
-        superLargeBrandJoin = factory.a("method-execution",
-                factory.a("9",
+        superLargeBrandJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "superLargeBrand",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1963,8 +1963,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2231);
-        superBrandInfoJoin = factory.a("method-execution",
-                factory.a("9",
+        superBrandInfoJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "superBrandInfo",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1972,8 +1972,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2238);
-        superBrandDetailJoin = factory.a("method-execution",
-                factory.a("9",
+        superBrandDetailJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "superBrandDetail",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1982,8 +1982,8 @@ public class zzcRequestManager extends RequestManager {
                         "void"),
                 2245);
         // The field name is shorter than the method name string, which is "customShopCheckPay".
-        customShopCheckJoin = factory.a("method-execution",
-                factory.a("9",
+        customShopCheckJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "customShopCheckPay",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1991,8 +1991,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2253);
-        getSuperAdListJoin = factory.a("method-execution",
-                factory.a("9",
+        getSuperAdListJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getSuperAdList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2000,8 +2000,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2261);
-        cleanFootJoin = factory.a("method-execution",
-                factory.a("9",
+        cleanFootJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "cleanFoot",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2009,8 +2009,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2269);
-        multiCleanCollectJoin = factory.a("method-execution",
-                factory.a("9",
+        multiCleanCollectJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "multiCleanCollect",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2019,8 +2019,8 @@ public class zzcRequestManager extends RequestManager {
                         "void"),
                 2276);
 
-        getMaterialCfgJoin = factory.a("method-execution",
-                factory.a("9",
+        getMaterialCfgJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getMaterialCfg",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2028,8 +2028,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2283);
-        getCommentIntroduceJoin = factory.a("method-execution",
-                factory.a("9",
+        getCommentIntroduceJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getCommentIntroduce",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2038,8 +2038,8 @@ public class zzcRequestManager extends RequestManager {
                         "void"),
                 2290);
 
-        materialIndexPoint = factory.a("method-execution",
-                factory.a("9",
+        materialIndexPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "materialIndex",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2048,8 +2048,8 @@ public class zzcRequestManager extends RequestManager {
                         "void"),
                 290);
 
-        getGoodsCommentListJoin = factory.a("method-execution",
-                factory.a("9",
+        getGoodsCommentListJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getGoodsCommentList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2057,8 +2057,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2297);
-        getAgentUserIncomeJoin = factory.a("method-execution",
-                factory.a("9",
+        getAgentUserIncomeJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getAgentUserIncome",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2066,8 +2066,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2306);
-        getAgentOwnAllianceJoin = factory.a("method-execution",
-                factory.a("9",
+        getAgentOwnAllianceJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getAgentOwnAlliance",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2075,8 +2075,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2313);
-        getAgentOfficialAllianceJoin = factory.a("method-execution",
-                factory.a("9",
+        getAgentOfficialAllianceJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getAgentOfficialAlliance",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2084,8 +2084,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2320);
-        getAgentScreenTimeListJoin = factory.a("method-execution",
-                factory.a("9",
+        getAgentScreenTimeListJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getAgentScreenTimeList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2097,8 +2097,8 @@ public class zzcRequestManager extends RequestManager {
         // Twelve positions across three literals. page and sort are ints, and the other ten
         // parameters are Strings. agent_level is a String here, while editUserLevel declares it as
         // an int.
-        getAgentFansListJoin = factory.a("method-execution",
-                factory.a("9",
+        getAgentFansListJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getAgentFansList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:" +
@@ -2110,8 +2110,8 @@ public class zzcRequestManager extends RequestManager {
                         "void"),
                 2345);
 
-        getAgentFansInfoJoin = factory.a("method-execution",
-                factory.a("9",
+        getAgentFansInfoJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getAgentFansInfo",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2119,8 +2119,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2352);
-        getAgentLevelListJoin = factory.a("method-execution",
-                factory.a("9",
+        getAgentLevelListJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getAgentLevelList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2128,8 +2128,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2359);
-        orderProfitJoin = factory.a("method-execution",
-                factory.a("9",
+        orderProfitJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "orderProfit",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2137,8 +2137,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2369);
-        orderPieJoin = factory.a("method-execution",
-                factory.a("9",
+        orderPieJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "orderPie",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2146,8 +2146,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2378);
-        materialSelectedPoint = factory.a("method-execution",
-                factory.a("9",
+        materialSelectedPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "materialSelected",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2155,8 +2155,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 297);
-        cateSaleJoin = factory.a("method-execution",
-                factory.a("9",
+        cateSaleJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "cateSale",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2164,8 +2164,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2387);
-        productSaleJoin = factory.a("method-execution",
-                factory.a("9",
+        productSaleJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "productSale",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2173,8 +2173,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2398);
-        fansStatisticsJoin = factory.a("method-execution",
-                factory.a("9",
+        fansStatisticsJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "fansStatistics",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2182,8 +2182,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2407);
-        unionTypeJoin = factory.a("method-execution",
-                factory.a("9",
+        unionTypeJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "unionType",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2191,8 +2191,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2416);
-        withdrawRecordListJoin = factory.a("method-execution",
-                factory.a("9",
+        withdrawRecordListJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "withdrawRecordList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2200,8 +2200,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2423);
-        platformLogListJoin = factory.a("method-execution",
-                factory.a("9",
+        platformLogListJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "platformLogList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2209,8 +2209,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2430);
-        userPageViewJoin = factory.a("method-execution",
-                factory.a("9",
+        userPageViewJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "userPageView",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2218,8 +2218,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2439);
-        userStructJoin = factory.a("method-execution",
-                factory.a("9",
+        userStructJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "userStruct",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2229,8 +2229,8 @@ public class zzcRequestManager extends RequestManager {
                 2448);
         // In this entry agent_level and month are ints, and fans_id, team_level_id and level_id
         // are Strings.
-        editUserLevelJoin = factory.a("method-execution",
-                factory.a("9",
+        editUserLevelJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "editUserLevel",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2238,8 +2238,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2459);
-        getAgentFansIncomeJoin = factory.a("method-execution",
-                factory.a("9",
+        getAgentFansIncomeJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getAgentFansIncome",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2248,8 +2248,8 @@ public class zzcRequestManager extends RequestManager {
                         "void"),
                 2466);
 
-        materialSubjectHotPoint = factory.a("method-execution",
-                factory.a("9",
+        materialSubjectHotPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "materialSubjectHot",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2259,8 +2259,8 @@ public class zzcRequestManager extends RequestManager {
                 304);
 
 
-        getAgentTypeListJoin = factory.a("method-execution",
-                factory.a("9",
+        getAgentTypeListJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getAgentTypeList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2271,8 +2271,8 @@ public class zzcRequestManager extends RequestManager {
         // This is one of two "getAgentOrderList" overloads. Both take five parameters plus the
         // callback, so the count alone does not tell them apart. Here the types run int, int, int,
         // String, String. In the other entry they run int, int, String, String, int.
-        getAgentOrderListStatusJoin = factory.a("method-execution",
-                factory.a("9",
+        getAgentOrderListStatusJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getAgentOrderList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2282,8 +2282,8 @@ public class zzcRequestManager extends RequestManager {
                 2485);
         // This is the billing overload of getAgentOrderList. It ends with the int is_from_partner,
         // where the status overload ends with the String order_time.
-        getAgentOrderListBillingJoin = factory.a("method-execution",
-                factory.a("9",
+        getAgentOrderListBillingJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getAgentOrderList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2291,8 +2291,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2493);
-        getAgentOrderIncomeListJoin = factory.a("method-execution",
-                factory.a("9",
+        getAgentOrderIncomeListJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getAgentOrderIncomeList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2300,8 +2300,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2500);
-        getAgentInviteRankingJoin = factory.a("method-execution",
-                factory.a("9",
+        getAgentInviteRankingJoin = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getAgentInviteRanking",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2313,8 +2313,8 @@ public class zzcRequestManager extends RequestManager {
         // From here on several field names leave out the "get" prefix that their method name
         // strings carry, for example agentCommissionRankingPoint for "getAgentCommissionRanking".
         // Look up an entry by its string, not by its field name.
-        agentCommissionRankingPoint = factory.a("method-execution",
-                factory.a("9",
+        agentCommissionRankingPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getAgentCommissionRanking",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2323,8 +2323,8 @@ public class zzcRequestManager extends RequestManager {
                         "void"),
                 2514);
 
-        agentOrderRankingPoint = factory.a("method-execution",
-                factory.a("9",
+        agentOrderRankingPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getAgentOrderRanking",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2333,8 +2333,8 @@ public class zzcRequestManager extends RequestManager {
                         "void"),
                 2521);
 
-        aliConfigListPoint = factory.a("method-execution",
-                factory.a("9",
+        aliConfigListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getAliConfigList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2343,8 +2343,8 @@ public class zzcRequestManager extends RequestManager {
                         "void"),
                 2528);
 
-        getJdConfigListPoint = factory.a("method-execution",
-                factory.a("9",
+        getJdConfigListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getJdConfigList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2352,8 +2352,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2535);
-        getPddConfigListPoint = factory.a("method-execution",
-                factory.a("9",
+        getPddConfigListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getPddConfigList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2363,8 +2363,8 @@ public class zzcRequestManager extends RequestManager {
                 2542);
         // Six String parameters plus the callback, split across two literals, with the colon kept
         // at the end of the first.
-        addRingInfoPoint = factory.a("method-execution",
-                factory.a("9",
+        addRingInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "addRingInfo",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:java.lang.String:java.lang.String:" +
@@ -2373,8 +2373,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 314);
-        aliAuthorizePoint = factory.a("method-execution",
-                factory.a("9",
+        aliAuthorizePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getAliAuthorize",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2385,8 +2385,8 @@ public class zzcRequestManager extends RequestManager {
         // Five String parameters before the callback. This entry's order, union_id, union_key,
         // default_pid, jd_ext_time, sys_time, differs from editJdAuthorize, which puts sys_time
         // before jd_ext_time.
-        getJDAuthorizePoint = factory.a("method-execution",
-                factory.a("9",
+        getJDAuthorizePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getJDAuthorize",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2394,8 +2394,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2560);
-        getPDDAuthorizePoint = factory.a("method-execution",
-                factory.a("9",
+        getPDDAuthorizePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getPDDAuthorize",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2403,8 +2403,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2567);
-        editAliConfigPoint = factory.a("method-execution",
-                factory.a("9",
+        editAliConfigPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "editAliConfig",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2413,8 +2413,8 @@ public class zzcRequestManager extends RequestManager {
                         "void"),
                 2578);
         // Here sys_time comes before jd_ext_time, the reverse of getJDAuthorize.
-        editJdAuthorizePoint = factory.a("method-execution",
-                factory.a("9",
+        editJdAuthorizePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "editJdAuthorize",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2422,8 +2422,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2588);
-        editPDDAuthorizePoint = factory.a("method-execution",
-                factory.a("9",
+        editPDDAuthorizePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "editPDDAuthorize",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2431,8 +2431,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2595);
-        agentHelpPoint = factory.a("method-execution",
-                factory.a("9",
+        agentHelpPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getAgentHelp",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2440,8 +2440,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2602);
-        agentOwnAllianceDetailsPoint = factory.a("method-execution",
-                factory.a("9",
+        agentOwnAllianceDetailsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getAgentOwnAllianceDetails",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2449,8 +2449,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2609);
-        getOfficialAllianceDetailsPoint = factory.a("method-execution",
-                factory.a("9",
+        getOfficialAllianceDetailsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getOfficialAllianceDetails",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2458,8 +2458,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2616);
-        allianceConfigPoint = factory.a("method-execution",
-                factory.a("9",
+        allianceConfigPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getAllianceConfig",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2467,8 +2467,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2623);
-        logOutPoint = factory.a("method-execution",
-                factory.a("9",
+        logOutPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "logOut",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2476,8 +2476,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 327);
-        agentPaymentPoint = factory.a("method-execution",
-                factory.a("9",
+        agentPaymentPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getAgenPayment",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2485,8 +2485,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2630);
-        agentWithdrawApplyPoint = factory.a("method-execution",
-                factory.a("9",
+        agentWithdrawApplyPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getAgentWithdrawApply",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2494,8 +2494,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2637);
-        agentPayCfgPoint = factory.a("method-execution",
-                factory.a("9",
+        agentPayCfgPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getAgentPayCfg",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2503,8 +2503,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2644);
-        getSuperiorInfoPoint = factory.a("method-execution",
-                factory.a("9",
+        getSuperiorInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getSuperiorInfo",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2512,8 +2512,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2651);
-        commonSuperiorInfoPoint = factory.a("method-execution",
-                factory.a("9",
+        commonSuperiorInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getCommonSuperiorInfo",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2521,8 +2521,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2660);
-        getHistoryContentPoint = factory.a("method-execution",
-                factory.a("9",
+        getHistoryContentPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getHistoryContent",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2530,8 +2530,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2667);
-        getPayPasswordStatusPoint = factory.a("method-execution",
-                factory.a("9",
+        getPayPasswordStatusPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getPayPasswordStatus",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2539,8 +2539,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2675);
-        walkSettingPoint = factory.a("method-execution",
-                factory.a("9",
+        walkSettingPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "walkSetting",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2548,8 +2548,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2684);
-        walkDayGameStepExchangeScorePoint = factory.a("method-execution",
-                factory.a("9",
+        walkDayGameStepExchangeScorePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "walkDayGameStepExchangeScore",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2557,8 +2557,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2691);
-        walkUserInfoPoint = factory.a("method-execution",
-                factory.a("9",
+        walkUserInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "walkUserInfo",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2566,8 +2566,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2698);
-        loginPoint = factory.a("method-execution",
-                factory.a("9",
+        loginPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "login",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2575,8 +2575,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 334);
-        walkReportingPoint = factory.a("method-execution",
-                factory.a("9",
+        walkReportingPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "walkReporting",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2584,8 +2584,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2707);
-        walkStepRewardPoint = factory.a("method-execution",
-                factory.a("9",
+        walkStepRewardPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "walkStepReward",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2593,8 +2593,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2716);
-        walkDoubleRewardPoint = factory.a("method-execution",
-                factory.a("9",
+        walkDoubleRewardPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "walkDoubleReward",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2602,8 +2602,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2725);
-        walkAdRewardPoint = factory.a("method-execution",
-                factory.a("9",
+        walkAdRewardPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "walkAdReward",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2611,8 +2611,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2732);
-        walkSigninRewardPoint = factory.a("method-execution",
-                factory.a("9",
+        walkSigninRewardPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "walkSigninReward",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2620,8 +2620,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2739);
-        walkSupplementSigninRewardPoint = factory.a("method-execution",
-                factory.a("9",
+        walkSupplementSigninRewardPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "walkSupplementSigninReward",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2629,8 +2629,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2747);
-        walkHourRewardPoint = factory.a("method-execution",
-                factory.a("9",
+        walkHourRewardPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "walkHourReward",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2638,8 +2638,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2754);
-        walkCfgPoint = factory.a("method-execution",
-                factory.a("9",
+        walkCfgPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "walkCfg",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2647,8 +2647,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2763);
-        sleepSettingPoint = factory.a("method-execution",
-                factory.a("9",
+        sleepSettingPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "sleepSetting",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2656,8 +2656,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2773);
-        sleepUserInfoPoint = factory.a("method-execution",
-                factory.a("9",
+        sleepUserInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "sleepUserInfo",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2665,8 +2665,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2780);
-        guidanceDatasPoint = factory.a("method-execution",
-                factory.a("9",
+        guidanceDatasPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "guidanceDatas",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2674,8 +2674,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 57);
-        loginByPhonePoint = factory.a("method-execution",
-                factory.a("9",
+        loginByPhonePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "loginByPhone",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2683,8 +2683,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 341);
-        sleepStartPoint = factory.a("method-execution",
-                factory.a("9",
+        sleepStartPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "sleepStart",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2692,8 +2692,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2787);
-        sleepWakeupPoint = factory.a("method-execution",
-                factory.a("9",
+        sleepWakeupPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "sleepWakeup",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2701,8 +2701,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2794);
-        sleepAdRewardPoint = factory.a("method-execution",
-                factory.a("9",
+        sleepAdRewardPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "sleepAdReward",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2710,8 +2710,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2801);
-        sleepAdPoint = factory.a("method-execution",
-                factory.a("9",
+        sleepAdPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "sleepAd",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2719,8 +2719,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2808);
-        sleepScoreRecordsPoint = factory.a("method-execution",
-                factory.a("9",
+        sleepScoreRecordsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "sleepScoreRecords",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2728,8 +2728,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2815);
-        sleepCreateInvitePoint = factory.a("method-execution",
-                factory.a("9",
+        sleepCreateInvitePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "sleepCreateInvite",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2737,8 +2737,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2822);
-        slideCategoryPoint = factory.a("method-execution",
-                factory.a("9",
+        slideCategoryPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "slideCategory",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2746,8 +2746,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2830);
-        searchKaoLaGoodsPoint = factory.a("method-execution",
-                factory.a("9",
+        searchKaoLaGoodsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "searchKaoLaGoods",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2755,8 +2755,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2834);
-        getTeamFansIndexNewPoint = factory.a("method-execution",
-                factory.a("9",
+        getTeamFansIndexNewPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getTeamFansIndexNew",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2764,8 +2764,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2842);
-        getTeamFansLevelsPoint = factory.a("method-execution",
-                factory.a("9",
+        getTeamFansLevelsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getTeamFansLevels",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2773,8 +2773,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2849);
-        wxLoginPoint = factory.a("method-execution",
-                factory.a("9",
+        wxLoginPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "wxLogin",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2782,8 +2782,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 349);
-        getUserLevel1DataPoint = factory.a("method-execution",
-                factory.a("9",
+        getUserLevel1DataPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getUserLevel1Data",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2791,8 +2791,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2856);
-        getUserLevel2DataPoint = factory.a("method-execution",
-                factory.a("9",
+        getUserLevel2DataPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getUserLevel2Data",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2800,8 +2800,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2863);
-        getUserLevel3DataPoint = factory.a("method-execution",
-                factory.a("9",
+        getUserLevel3DataPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getUserLevel3Data",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2809,8 +2809,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2870);
-        fansByTimePoint = factory.a("method-execution",
-                factory.a("9",
+        fansByTimePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getFansByTime",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2818,8 +2818,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2878);
-        newTeamFansListPoint = factory.a("method-execution",
-                factory.a("9",
+        newTeamFansListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "newTeamFansList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2827,8 +2827,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2885);
-        getListDataokeRankPoint = factory.a("method-execution",
-                factory.a("9",
+        getListDataokeRankPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getListDataokeRank",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2836,8 +2836,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2892);
-        daTaoKeGoodsDetailPoint = factory.a("method-execution",
-                factory.a("9",
+        daTaoKeGoodsDetailPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getDaTaoKeGoodsDetail",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2846,8 +2846,8 @@ public class zzcRequestManager extends RequestManager {
                         "void"),
                 2899);
 
-        getXiaomanConfigPoint = factory.a("method-execution",
-                factory.a("9",
+        getXiaomanConfigPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getXiaomanConfig",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2855,8 +2855,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2906);
-        cloudBillCfgPoint = factory.a("method-execution",
-                factory.a("9",
+        cloudBillCfgPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getCloudBillCfg",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2865,8 +2865,8 @@ public class zzcRequestManager extends RequestManager {
                         "void"),
                 2913);
         // type is an int and comes first, followed by six Strings and the callback, eight in all.
-        addSendRingWordPoint = factory.a("method-execution",
-                factory.a("9",
+        addSendRingWordPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "addSendRingWord",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2876,8 +2876,8 @@ public class zzcRequestManager extends RequestManager {
                 2929);
         // Five Strings, then two ints (newValue and wechat_user), then the callback, eight
         // positions.
-        wxBindPhonePoint = factory.a("method-execution",
-                factory.a("9",
+        wxBindPhonePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "wxBindPhone",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2885,8 +2885,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 357);
-        getGoodsSendStatusPoint = factory.a("method-execution",
-                factory.a("9",
+        getGoodsSendStatusPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getGoodsSendStatus",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2894,8 +2894,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2936);
-        cloudBillIndexPoint = factory.a("method-execution",
-                factory.a("9",
+        cloudBillIndexPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getCloudBillIndex",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2903,8 +2903,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2943);
-        afterSalePoint = factory.a("method-execution",
-                factory.a("9",
+        afterSalePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getAfterSale",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2912,8 +2912,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2950);
-        getNewRefundOrderInfoPoint = factory.a("method-execution",
-                factory.a("9",
+        getNewRefundOrderInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getNewRefundOrderInfo",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2921,8 +2921,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2958);
-        getRefundShippingPoint = factory.a("method-execution",
-                factory.a("9",
+        getRefundShippingPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getRefundShipping",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2930,8 +2930,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2965);
-        getNewRefundReasonPart = factory.a("method-execution",
-                factory.a("9",
+        getNewRefundReasonStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getNewRefundReason",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2942,8 +2942,8 @@ public class zzcRequestManager extends RequestManager {
         // This literal is split as "com.commonlib" + ".model.net.callback.SimpleHttpCallback", so
         // the dot that starts the second piece keeps the qualified name whole. refund_type and
         // refund_shipping are the two ints among the ten positions.
-        applyRefundPart = factory.a("method-execution",
-                factory.a("9",
+        applyRefundStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "applyRefund",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:" +
@@ -2955,8 +2955,8 @@ public class zzcRequestManager extends RequestManager {
                         "void"),
                 2982);
 
-        refundCancelPart = factory.a("method-execution",
-                factory.a("9",
+        refundCancelStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "refundCancel",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2967,8 +2967,8 @@ public class zzcRequestManager extends RequestManager {
 
         // refundEdit has the same ten-item lists as applyRefund. Only the name string separates
         // them.
-        refundEditPart = factory.a("method-execution",
-                factory.a("9",
+        refundEditStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "refundEdit",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:" +
@@ -2980,8 +2980,8 @@ public class zzcRequestManager extends RequestManager {
                         "void"),
                 3000);
 
-        applyPlatformPart = factory.a("method-execution",
-                factory.a("9",
+        applyPlatformStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "applyPlatform",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:java.lang.String:" +
@@ -2993,8 +2993,8 @@ public class zzcRequestManager extends RequestManager {
 
         // Three String parameters: iso, mobile and event. checkSmsCode takes the same three plus
         // captcha, placed before event.
-        getSmsCodePoint = factory.a("method-execution",
-                factory.a("9",
+        getSmsCodePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getSmsCode",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:java.lang.String:" +
@@ -3004,8 +3004,8 @@ public class zzcRequestManager extends RequestManager {
                         "void"),
                 369);
 
-        refundProvePart = factory.a("method-execution",
-                factory.a("9",
+        refundProveStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "refundProve",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:java.lang.String:" +
@@ -3015,8 +3015,8 @@ public class zzcRequestManager extends RequestManager {
                         "void"),
                 3016);
 
-        refundCourierPart = factory.a("method-execution",
-                factory.a("9",
+        refundCourierStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "refundCourier",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:java.lang.String:java.lang.String:" +
@@ -3028,8 +3028,8 @@ public class zzcRequestManager extends RequestManager {
                         "void"),
                 3025);
 
-        getLiveShareInfoPart = factory.a("method-execution",
-                factory.a("9",
+        getLiveShareInfoStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getLiveShareInfo",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3037,8 +3037,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 3033);
-        smartscanCfgPart = factory.a("method-execution",
-                factory.a("9",
+        smartscanCfgStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "smartscanCfg",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3046,8 +3046,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 3041);
-        getXcxGoodsDetailPagePart = factory.a("method-execution",
-                factory.a("9",
+        getXcxGoodsDetailPageStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getXcxGoodsDetailPage",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3055,8 +3055,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 3055);
-        getShareUrlPart = factory.a("method-execution",
-                factory.a("9",
+        getShareUrlStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getShareUrl",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3064,8 +3064,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 3063);
-        getListGoodsLikesPart = factory.a("method-execution",
-                factory.a("9",
+        getListGoodsLikesStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getListGoodsLikes",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3073,8 +3073,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 3071);
-        shareActivityInfoPart = factory.a("method-execution",
-                factory.a("9",
+        shareActivityInfoStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "shareActivityInfo",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3082,8 +3082,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 3079);
-        getCorpsCfgPart = factory.a("method-execution",
-                factory.a("9",
+        getCorpsCfgStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getCorpsCfg",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3091,8 +3091,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 3087);
-        checkJoinPart = factory.a("method-execution",
-                factory.a("9",
+        checkJoinStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "checkJoin",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3102,8 +3102,8 @@ public class zzcRequestManager extends RequestManager {
                 3095);
         // captcha sits between mobile and event, so this is four Strings plus the callback, five
         // positions.
-        checkSmsCodePoint = factory.a("method-execution",
-                factory.a("9",
+        checkSmsCodePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "checkSmsCode",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:java.lang.String:java.lang.String:" +
@@ -3113,8 +3113,8 @@ public class zzcRequestManager extends RequestManager {
                         "void"),
                 381);
 
-        expressCompanyPart = factory.a("method-execution",
-                factory.a("9",
+        expressCompanyStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "expressCompany",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3122,8 +3122,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 3102);
-        customAdConfigPart = factory.a("method-execution",
-                factory.a("9",
+        customAdConfigStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "customAdConfig",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3131,8 +3131,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 3109);
-        customAdTaskPart = factory.a("method-execution",
-                factory.a("9",
+        customAdTaskStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "customAdTask",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3140,8 +3140,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 3116);
-        partnerOrderCfgPart = factory.a("method-execution",
-                factory.a("9",
+        partnerOrderCfgStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "partnerOrderCfg",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3149,8 +3149,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 3123);
-        cinemaFilmListPart = factory.a("method-execution",
-                factory.a("9",
+        cinemaFilmListStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "cinemaFilmList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3158,8 +3158,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 3135);
-        getSettingPart = factory.a("method-execution",
-                factory.a("9",
+        getSettingStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getSetting",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3167,8 +3167,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 3142);
-        presalePart = factory.a("method-execution",
-                factory.a("9",
+        presaleStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "presale",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3176,8 +3176,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 3149);
-        limitTimeSalePart = factory.a("method-execution",
-                factory.a("9",
+        limitTimeSaleStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "limitTimeSale",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3187,8 +3187,8 @@ public class zzcRequestManager extends RequestManager {
                 3156);
         // Seven parameters plus the callback. num and use_score are the ints, at positions three
         // and seven.
-        previewOrderPart = factory.a("method-execution",
-                factory.a("9",
+        previewOrderStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "previewOrder",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3198,8 +3198,8 @@ public class zzcRequestManager extends RequestManager {
                 3168);
         // Twelve positions. num, use_score and payment_type are ints, at positions three, eight
         // and eleven, and money is a String.
-        activityOrderPayPart = factory.a("method-execution",
-                factory.a("9",
+        activityOrderPayStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "activityOrderPay",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3207,8 +3207,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 3184);
-        registerConfigPoint = factory.a("method-execution",
-                factory.a("9",
+        registerConfigPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "registerConfig",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3216,8 +3216,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 389);
-        spellPart = factory.a("method-execution",
-                factory.a("9",
+        spellStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "spell",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3225,8 +3225,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 3191);
-        groupOrderListPart = factory.a("method-execution",
-                factory.a("9",
+        groupOrderListStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "groupOrderList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3234,8 +3234,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 3198);
-        groupOrderDetailPart = factory.a("method-execution",
-                factory.a("9",
+        groupOrderDetailStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "groupOrderDetail",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3243,8 +3243,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 3205);
-        getSharePosterPart = factory.a("method-execution",
-                factory.a("9",
+        getSharePosterStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getSharePoster",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3252,8 +3252,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 3212);
-        seckillPart = factory.a("method-execution",
-                factory.a("9",
+        seckillStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "seckill",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3261,8 +3261,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 3219);
-        meituanGetProvinceCityListPart = factory.a("method-execution",
-                factory.a("9",
+        meituanGetProvinceCityListStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "meituanGetProvinceCityList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3270,8 +3270,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 3230);
-        meituanGetCityCategoryListPart = factory.a("method-execution",
-                factory.a("9",
+        meituanGetCityCategoryListStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "meituanGetCityCategoryList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3279,8 +3279,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 3241);
-        meituanGetMtBusinessDistrictListPart = factory.a("method-execution",
-                factory.a("9",
+        meituanGetMtBusinessDistrictListStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "meituanGetMtBusinessDistrictList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3290,8 +3290,8 @@ public class zzcRequestManager extends RequestManager {
                 3251);
         // city_id is an int here. The other Meituan entries that take city_id declare it as a
         // String.
-        meituanGetDpBusinessDistrictListPart = factory.a("method-execution",
-                factory.a("9",
+        meituanGetDpBusinessDistrictListStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "meituanGetDpBusinessDistrictList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3301,8 +3301,8 @@ public class zzcRequestManager extends RequestManager {
                 3260);
         // Sixteen positions. platform_id is an int, lng and lat are doubles at positions three and
         // four, nine Strings follow, then page and pagesize as ints and the callback.
-        meituanSearchPart = factory.a("method-execution",
-                factory.a("9",
+        meituanSearchStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "meituanSearch",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:java.lang.String:double:double:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3310,8 +3310,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 3293);
-        invitationPersonInfoPoint = factory.a("method-execution",
-                factory.a("9",
+        invitationPersonInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "invitationPersonInfo",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3319,8 +3319,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 399);
-        meituanOriginalSearchPart = factory.a("method-execution",
-                factory.a("9",
+        meituanOriginalSearchStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "meituanOriginalSearch",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3328,8 +3328,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 3322);
-        meituanGetTeamBuyingDictPart = factory.a("method-execution",
-                factory.a("9",
+        meituanGetTeamBuyingDictStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "meituanGetTeamBuyingDict",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3337,8 +3337,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 3330);
-        meituanGetSecKillSessionPart = factory.a("method-execution",
-                factory.a("9",
+        meituanGetSecKillSessionStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "meituanGetSecKillSession",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3347,8 +3347,8 @@ public class zzcRequestManager extends RequestManager {
                         "void"),
                 3341);
         // lng and lat are doubles at positions five and six. os is an int at position four.
-        meituanGetSecKillListPart = factory.a("method-execution",
-                factory.a("9",
+        meituanGetSecKillListStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "meituanGetSecKillList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:java.lang.String:java.lang.String:int:double:double:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3356,8 +3356,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 3359);
-        meituanGetSecKillDictPart = factory.a("method-execution",
-                factory.a("9",
+        meituanGetSecKillDictStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "meituanGetSecKillDict",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3366,8 +3366,8 @@ public class zzcRequestManager extends RequestManager {
                         "void"),
                 3367);
         // shop_ids is a String, and lng and lat are doubles, after platform_id and cat0_id.
-        meituanGetTeamBuyingShopInfoPart = factory.a("method-execution",
-                factory.a("9",
+        meituanGetTeamBuyingShopInfoStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "meituanGetTeamBuyingShopInfo",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:java.lang.String:java.lang.String:double:double:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3375,8 +3375,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 3382);
-        getUserCenterAdvertInfoPart = factory.a("method-execution",
-                factory.a("9",
+        getUserCenterAdvertInfoStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getUserCenterAdvertInfo",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3384,8 +3384,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 3390);
-        loginPageCfgPart = factory.a("method-execution",
-                factory.a("9",
+        loginPageCfgStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "loginPageCfg",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3393,8 +3393,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 3397);
-        selectedBannerPart = factory.a("method-execution",
-                factory.a("9",
+        selectedBannerStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "selectedBanner",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3404,8 +3404,8 @@ public class zzcRequestManager extends RequestManager {
                 3404);
         // longitude and latitude are doubles here, while the Meituan entries name the same kind of
         // pair lng and lat.
-        elemaShopListPart = factory.a("method-execution",
-                factory.a("9",
+        elemaShopListStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "elemaShopList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:java.lang.String:double:double:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3414,8 +3414,8 @@ public class zzcRequestManager extends RequestManager {
                         "void"),
                 3422);
 
-        invitationCodePoint = factory.a("method-execution",
-                factory.a("9",
+        invitationCodePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "invitationCode",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3423,8 +3423,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 410);
-        elemaShopTypePart = factory.a("method-execution",
-                factory.a("9",
+        elemaShopTypeStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "elemaShopType",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3432,8 +3432,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 3430);
-        eyePopupPart = factory.a("method-execution",
-                factory.a("9",
+        eyePopupStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "eyePopup",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3441,8 +3441,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 3438);
-        comSearchPart = factory.a("method-execution",
-                factory.a("9",
+        comSearchStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "comSearch",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3450,8 +3450,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 3448);
-        activityNewUrlPart = factory.a("method-execution",
-                factory.a("9",
+        activityNewUrlStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "activityNewUrl",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3459,8 +3459,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 3458);
-        GetTaobaoUrlShopPart = factory.a("method-execution",
-                factory.a("9",
+        getTaobaoUrlShopStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "GetTaobaoUrlShop",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3472,8 +3472,8 @@ public class zzcRequestManager extends RequestManager {
         // This is one of two "register" overloads. It has seven parameters plus the callback and
         // begins with the int ym_login. The other, registerPoint, drops ym_login and has six
         // Strings plus the callback, so the leading int is what tells them apart.
-        registerWithInviteCodePoint = factory.a("method-execution",
-                factory.a("9",
+        registerWithInviteCodePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "register",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:" +
@@ -3485,8 +3485,8 @@ public class zzcRequestManager extends RequestManager {
                 428);
 
         // This register overload has no ym_login, leaving six String parameters plus the callback.
-        registerPoint = factory.a("method-execution",
-                factory.a("9",
+        registerPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "register",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:java.lang.String:java.lang.String:" +
@@ -3496,8 +3496,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 434);
-        getZeroBuyUrlPoint = factory.a("method-execution",
-                factory.a("9",
+        getZeroBuyUrlPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getZeroBuyUrl",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3505,8 +3505,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 65);
-        newfansPoint = factory.a("method-execution",
-                factory.a("9",
+        newfansPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "newfans",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3514,8 +3514,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 442);
-        newfansListPoint = factory.a("method-execution",
-                factory.a("9",
+        newfansListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "newfansList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3523,8 +3523,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 453);
-        fansTeamPoint = factory.a("method-execution",
-                factory.a("9",
+        fansTeamPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "fansTeam",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3532,8 +3532,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 460);
-        fansIncomePoint = factory.a("method-execution",
-                factory.a("9",
+        fansIncomePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "fansIncome",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3541,8 +3541,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 467);
-        reportBasicPoint = factory.a("method-execution",
-                factory.a("9",
+        reportBasicPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "reportBasic",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3550,8 +3550,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 474);
-        reportPlusPoint = factory.a("method-execution",
-                factory.a("9",
+        reportPlusPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "reportPlus",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3560,8 +3560,8 @@ public class zzcRequestManager extends RequestManager {
                         "void"),
                 488);
         // Both forceUpdate and encode are Strings here. commoditySharePics declares both as ints.
-        inviteSharePicsPoint = factory.a("method-execution",
-                factory.a("9",
+        inviteSharePicsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "inviteSharePics",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:java.lang.String:" +
@@ -3572,8 +3572,8 @@ public class zzcRequestManager extends RequestManager {
                 501);
         // This is one of two "commoditySharePics" overloads. It inserts the String supplier_code
         // at position two, making nine positions against eight in commoditySharePicsPoint.
-        commoditySharePicsFullPoint = factory.a("method-execution",
-                factory.a("9",
+        commoditySharePicsFullPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "commoditySharePics",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:" +
@@ -3584,8 +3584,8 @@ public class zzcRequestManager extends RequestManager {
                 516);
         // This commoditySharePics overload has no supplier_code, so type, an int, moves to
         // position two.
-        commoditySharePicsPoint = factory.a("method-execution",
-                factory.a("9",
+        commoditySharePicsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "commoditySharePics",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:" +
@@ -3596,8 +3596,8 @@ public class zzcRequestManager extends RequestManager {
                 521);
         // This entry is a separate method, "commoditySharePicsVip". It has no forceUpdate or
         // activityId, leaving five parameters plus the callback.
-        commoditySharePicsVipPoint = factory.a("method-execution",
-                factory.a("9",
+        commoditySharePicsVipStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "commoditySharePicsVip",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:int:java.lang.String:int:int:" +
@@ -3606,8 +3606,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 535);
-        commodityBulletScreenPoint = factory.a("method-execution",
-                factory.a("9",
+        commodityBulletScreenPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "commodityBulletScreen",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3615,8 +3615,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 72);
-        noticePoint = factory.a("method-execution",
-                factory.a("9",
+        noticeStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "notice",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3624,8 +3624,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 543);
-        personalNewsPoint = factory.a("method-execution",
-                factory.a("9",
+        personalNewsStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "personalNews",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3633,8 +3633,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 551);
-        incomeListPoint = factory.a("method-execution",
-                factory.a("9",
+        incomeListStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "incomeList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3642,8 +3642,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 559);
-        withdrawListPoint = factory.a("method-execution",
-                factory.a("9",
+        withdrawListStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "withdrawList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3651,8 +3651,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 567);
-        userWithdrawPoint = factory.a("method-execution",
-                factory.a("9",
+        userWithdrawStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "userWithdraw",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3660,8 +3660,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 575);
-        WithdrawUpdatePoint = factory.a("method-execution",
-                factory.a("9",
+        withdrawUpdateStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "WithdrawUpdate",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3669,8 +3669,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 583);
-        withdrawPoint = factory.a("method-execution",
-                factory.a("9",
+        withdrawStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "withdraw",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3678,8 +3678,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 592);
-        resetpwdPoint = factory.a("method-execution",
-                factory.a("9",
+        resetpwdStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "resetpwd",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3687,8 +3687,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 600);
-        resetPayPwdPoint = factory.a("method-execution",
-                factory.a("9",
+        resetPayPwdStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "resetPayPwd",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3696,8 +3696,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 608);
-        changemobilePoint = factory.a("method-execution",
-                factory.a("9",
+        changemobileStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "changemobile",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3708,8 +3708,8 @@ public class zzcRequestManager extends RequestManager {
 
         // sector_id is a long here, while commodityList declares sector_id as an int. There are
         // ten positions: long, seven ints, the String cate_id, and the callback.
-        plateCommodityClassifyListPoint = factory.a("method-execution",
-                factory.a("9",
+        plateCommodityClassifyListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "plateCommodityClassifyList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "long:int:int:int:int:int:int:int:java.lang.String:" +
@@ -3718,8 +3718,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 106);
-        mobilebindwxPoint = factory.a("method-execution",
-                factory.a("9",
+        mobilebindwxStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "mobilebindwx",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3727,8 +3727,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 624);
-        searchInStationPoint = factory.a("method-execution",
-                factory.a("9",
+        searchInStationStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "searchInStation",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3739,8 +3739,8 @@ public class zzcRequestManager extends RequestManager {
         // The type list continues on a line that starts with "+". The first literal ends with
         // "int:", so the join stays separated. The lists hold 13 items each, from keyword through
         // is_list and then callback.
-        searchTBPoint = factory.a("method-execution",
-                factory.a("9",
+        searchTBStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "searchTB",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:int:java.lang.String:int:int:int:java.lang.String:java.lang.String:int:int:"
@@ -3749,8 +3749,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 660);
-        searchPddPoint = factory.a("method-execution",
-                factory.a("9",
+        searchPddStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "searchPdd",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3760,8 +3760,8 @@ public class zzcRequestManager extends RequestManager {
                 679);
         // searchJD has the same shape as searchPdd but with owner at position one and an extra
         // int, forceUpdate, before the callback, eight positions against seven.
-        searchJDPoint = factory.a("method-execution",
-                factory.a("9",
+        searchJDStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "searchJD",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3769,8 +3769,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 693);
-        searchVipshipPoint = factory.a("method-execution",
-                factory.a("9",
+        searchVipshipStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "searchVipship",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3778,8 +3778,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 704);
-        searchSuningCommodityPoint = factory.a("method-execution",
-                factory.a("9",
+        searchSuningCommodityStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "searchSuningCommodity",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3787,8 +3787,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 714);
-        homeBroadcastPoint = factory.a("method-execution",
-                factory.a("9",
+        homeBroadcastStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "homeBroadcast",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3796,8 +3796,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 724);
-        searchHotKeyPoint = factory.a("method-execution",
-                factory.a("9",
+        searchHotKeyStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "searchHotKey",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3805,8 +3805,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 734);
-        ruleContentPoint = factory.a("method-execution",
-                factory.a("9",
+        ruleContentStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "ruleContent",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3816,8 +3816,8 @@ public class zzcRequestManager extends RequestManager {
                 745);
         // sector_id is an int in this entry, unlike plateCommodityClassifyList, where it is a
         // long.
-        commodityListPoint = factory.a("method-execution",
-                factory.a("9",
+        commodityListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "commodityList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3825,8 +3825,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 113);
-        helperPoint = factory.a("method-execution",
-                factory.a("9",
+        helperStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "helper",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3834,8 +3834,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 754);
-        CreateTpwdPoint = factory.a("method-execution",
-                factory.a("9",
+        createTpwdStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "CreateTpwd",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3843,8 +3843,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 763);
-        goodsShortUrlPoint = factory.a("method-execution",
-                factory.a("9",
+        goodsShortUrlStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "goodsShortUrl",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3852,8 +3852,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 771);
-        activePoint = factory.a("method-execution",
-                factory.a("9",
+        activeStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "active",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3861,8 +3861,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 780);
-        getAdvertInfoPoint = factory.a("method-execution",
-                factory.a("9",
+        getAdvertInfoStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getAdvertInfo",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3870,8 +3870,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 787);
-        withdrawCreditcardPoint = factory.a("method-execution",
-                factory.a("9",
+        withdrawCreditcardStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "withdrawCreditcard",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3879,8 +3879,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 794);
-        withdrawAgencyWalletPoint = factory.a("method-execution",
-                factory.a("9",
+        withdrawAgencyWalletStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "withdrawAgencyWallet",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3889,8 +3889,8 @@ public class zzcRequestManager extends RequestManager {
                         "void"),
                 801);
         // page is a String here, while incomeList and withdrawList declare page as an int.
-        incomeListCreditcardPoint = factory.a("method-execution",
-                factory.a("9",
+        incomeListCreditcardStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "incomeListCreditcard",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3898,8 +3898,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 808);
-        getTrillPoint = factory.a("method-execution",
-                factory.a("9",
+        getTrillStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getTrill",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3907,16 +3907,16 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 815);
-        getTagListPoint = factory.a("method-execution",
-                factory.a("9",
+        getTagListStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getTagList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
                         "callback",
                         "", "void"),
                 819);
-        commodityClassifyPoint = factory.a("method-execution",
-                factory.a("9",
+        commodityClassifyPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "commodityClassify",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3924,8 +3924,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 122);
-        qqstudioPoint = factory.a("method-execution",
-                factory.a("9",
+        qqstudioStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "qqstudio",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3935,8 +3935,8 @@ public class zzcRequestManager extends RequestManager {
                 827);
         // The field name starts in lowercase, but the method name string is "StudioDetailed" with
         // a capital S.
-        studioDetailedPoint = factory.a("method-execution",
-                factory.a("9",
+        studioDetailedStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "StudioDetailed",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3944,8 +3944,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 834);
-        customAppcfgPoint = factory.a("method-execution",
-                factory.a("9",
+        customAppcfgStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "customAppcfg",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3953,8 +3953,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 845);
-        findOrderPoint = factory.a("method-execution",
-                factory.a("9",
+        findOrderStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "findOrder",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3962,8 +3962,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 852);
-        checkO2oPoint = factory.a("method-execution",
-                factory.a("9",
+        checkO2oStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "checkO2o",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3971,8 +3971,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 859);
-        checkShopPoint = factory.a("method-execution",
-                factory.a("9",
+        checkShopStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "checkShop",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3980,8 +3980,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 866);
-        tbActivitiesUrlPoint = factory.a("method-execution",
-                factory.a("9",
+        tbActivitiesUrlStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "tbActivitiesUrl",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3989,8 +3989,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 876);
-        collegeTypePoint = factory.a("method-execution",
-                factory.a("9",
+        collegeTypeStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "collegeType",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -3998,8 +3998,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 885);
-        getBannerPoint = factory.a("method-execution",
-                factory.a("9",
+        getBannerStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getBanner",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -4009,8 +4009,8 @@ public class zzcRequestManager extends RequestManager {
                 892);
         // This is one of two "collegeArticleList" overloads. This one takes six parameters plus
         // the callback, and collegeArticleListNoFilterPoint takes only the callback.
-        collegeArticleListPoint = factory.a("method-execution",
-                factory.a("9",
+        collegeArticleListStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "collegeArticleList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -4020,8 +4020,8 @@ public class zzcRequestManager extends RequestManager {
                 906);
         // Ten positions. request_id, cate_id and forceUpdate are Strings, and the six ints sit
         // between them.
-        commodityClassifyCommodityListPoint = factory.a("method-execution",
-                factory.a("9",
+        commodityClassifyCommodityListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "commodityClassifyCommodityList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:java.lang.String:int:int:int:int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -4029,8 +4029,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 142);
-        collegeIndexListPoint = factory.a("method-execution",
-                factory.a("9",
+        collegeIndexListStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "collegeIndexList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -4039,8 +4039,8 @@ public class zzcRequestManager extends RequestManager {
                         "void"),
                 913);
         // This collegeArticleList overload has only the callback parameter.
-        collegeArticleListNoFilterPoint = factory.a("method-execution",
-                factory.a("9",
+        shopGoodsCategoryStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "collegeArticleList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -4050,8 +4050,8 @@ public class zzcRequestManager extends RequestManager {
                 921);
         // The field name says shopGoodsList, but the method name string is "shopList". This is the
         // three-parameter overload. shopListPagePoint holds the overload that takes only page.
-        shopGoodsListPoint = factory.a("method-execution",
-                factory.a("9",
+        shopGoodsListStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "shopList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -4061,8 +4061,8 @@ public class zzcRequestManager extends RequestManager {
                 929);
         // Split over three literals, each ending in a colon. page and pageSize are ints, followed
         // by three Strings and the callback.
-        customShopGoodsListPoint = factory.a("method-execution",
-                factory.a("9",
+        customShopGoodsListStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "customShopGoodsList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:int:java.lang.String:" +
@@ -4072,8 +4072,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 937);
-        shopCfgPoint = factory.a("method-execution",
-                factory.a("9",
+        shopCfgStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "shopCfg",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -4083,8 +4083,8 @@ public class zzcRequestManager extends RequestManager {
                 944);
         // This shopList overload takes only page and the callback. Its shorter type list separates
         // it from shopGoodsListPoint.
-        shopListPagePoint = factory.a("method-execution",
-                factory.a("9",
+        shopListStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "shopList",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -4092,8 +4092,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 951);
-        homeGoodsPoint = factory.a("method-execution",
-                factory.a("9",
+        homeGoodsStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "homeGoods",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -4101,8 +4101,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 958);
-        checkOpenLocalH5Point = factory.a("method-execution",
-                factory.a("9",
+        checkOpenLocalH5StaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "checkOpenLocalH5",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -4110,8 +4110,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 967);
-        getTaobaoGoodsImagesPoint = factory.a("method-execution",
-                factory.a("9",
+        getTaobaoGoodsImagesStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getTaobaoGoodsImages",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -4119,8 +4119,8 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 976);
-        getOutLinkUserInfoPoint = factory.a("method-execution",
-                factory.a("9",
+        getOutLinkUserInfoStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9",
                         "getOutLinkUserInfo",
                         "www.barkstars.app.manager.zzcRequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -4132,6 +4132,32 @@ public class zzcRequestManager extends RequestManager {
 
 // Methods annotated with @NetRequest have empty bodies; RequestAspect intercepts each call
 // and sends the request built from the annotated path and @Query parameters.
+
+    // Static parts that initJoinPoints fills for the request methods below.
+    private static JoinPoint.StaticPart launcherDatasPoint = null;
+    private static JoinPoint.StaticPart guidanceDatasPoint = null;
+    private static JoinPoint.StaticPart getZeroBuyUrlPoint = null;
+    private static JoinPoint.StaticPart commodityBulletScreenPoint = null;
+    private static JoinPoint.StaticPart plateCommodityClassifyListPoint = null;
+    private static JoinPoint.StaticPart commodityListPoint = null;
+    private static JoinPoint.StaticPart commodityClassifyPoint = null;
+    private static JoinPoint.StaticPart commodityClassifyCommodityListPoint = null;
+    private static JoinPoint.StaticPart userInfoPoint = null;
+    private static JoinPoint.StaticPart minePagePersonInfoPoint = null;
+    private static JoinPoint.StaticPart editUserInfoPoint = null;
+    private static JoinPoint.StaticPart editUserInfoWechatPoint = null;
+    private static JoinPoint.StaticPart editUserInfoNickNamePoint = null;
+    private static JoinPoint.StaticPart editUserPrivacyPoint = null;
+    private static JoinPoint.StaticPart footListPoint = null;
+    private static JoinPoint.StaticPart orderListPoint = null;
+    private static JoinPoint.StaticPart fansOrderPoint = null;
+    private static JoinPoint.StaticPart footPrintPoint = null;
+    private static JoinPoint.StaticPart isCollectPoint = null;
+    private static JoinPoint.StaticPart collectListPoint = null;
+    private static JoinPoint.StaticPart collectPoint = null;
+    private static JoinPoint.StaticPart materialTypePoint = null;
+    private static JoinPoint.StaticPart materialIndexPoint = null;
+    private static JoinPoint.StaticPart materialSelectedPoint = null;
 
     /**
      * app配置接口
@@ -5418,6 +5444,49 @@ public class zzcRequestManager extends RequestManager {
     }
 
 
+    // Static parts that initJoinPoints fills for the request methods below.
+    private static JoinPoint.StaticPart exchInfoPoint = null;
+    private static JoinPoint.StaticPart wxSmallSettingPoint = null;
+    private static JoinPoint.StaticPart everydayTaskPoint = null;
+    private static JoinPoint.StaticPart getWechatSharePicPoint = null;
+    private static JoinPoint.StaticPart setTrackPoint = null;
+    private static JoinPoint.StaticPart getTrackPoint = null;
+    private static JoinPoint.StaticPart getWebMatchPoint = null;
+    private static JoinPoint.StaticPart getGoodsPresellInfoPoint = null;
+    private static JoinPoint.StaticPart getNativeCadadPoint = null;
+    private static JoinPoint.StaticPart getArticleCfgPoint = null;
+    private static JoinPoint.StaticPart wxbindinvitecodePoint = null;
+    private static JoinPoint.StaticPart bindMobilePoint = null;
+    private static JoinPoint.StaticPart accountStatusPoint = null;
+    private static JoinPoint.StaticPart pddShopInfoPoint = null;
+    private static JoinPoint.StaticPart pddShopGoodsListPoint = null;
+    private static JoinPoint.StaticPart saveMeiqiaIdPoint = null;
+    private static JoinPoint.StaticPart searchBannerPoint = null;
+    private static JoinPoint.StaticPart unbindwxPoint = null;
+    private static JoinPoint.StaticPart tutorWxnumPoint = null;
+    private static JoinPoint.StaticPart bottomNoticePoint = null;
+    private static JoinPoint.StaticPart nativeOuterLinkPoint = null;
+    private static JoinPoint.StaticPart checkUserPIDPoint = null;
+    private static JoinPoint.StaticPart checkAppinfoPoint = null;
+    private static JoinPoint.StaticPart checkZfbInfoPoint = null;
+    private static JoinPoint.StaticPart directLoginPoint = null;
+    private static JoinPoint.StaticPart oneKeyConfigPoint = null;
+    private static JoinPoint.StaticPart liveFollowListPoint = null;
+    private static JoinPoint.StaticPart liveFansListPoint = null;
+    private static JoinPoint.StaticPart setAnchorCertificationPoint = null;
+    private static JoinPoint.StaticPart getAnchorCertificationPoint = null;
+    private static JoinPoint.StaticPart getRoomConfigPoint = null;
+    private static JoinPoint.StaticPart countOrdersNumPoint = null;
+    private static JoinPoint.StaticPart getAreaListPoint = null;
+    private static JoinPoint.StaticPart addressListPoint = null;
+    private static JoinPoint.StaticPart editAddressInfoPoint = null;
+    private static JoinPoint.StaticPart delAddressPoint = null;
+    private static JoinPoint.StaticPart setDefaultAddressPoint = null;
+    private static JoinPoint.StaticPart getDefaultAddressPoint = null;
+    private static JoinPoint.StaticPart alibbGoodsDetailsPoint = null;
+    private static JoinPoint.StaticPart alibbPreviewOrderPoint = null;
+    private static JoinPoint.StaticPart alibbConfirmOrderPoint = null;
+
     /**
      * 把短链接还原成对应的真实链接
      */
@@ -5827,6 +5896,60 @@ public class zzcRequestManager extends RequestManager {
  * <p>
  * 方法体为空：RequestAspect 在方法执行前拦截，按 @NetRequest 的路径和 @Query 参数发起请求，结果交给 callback。
  */
+
+    // Static parts that initJoinPoints fills for the request methods below.
+    private static JoinPoint.StaticPart alibbPayOrderPoint = null;
+    private static JoinPoint.StaticPart customPayOrderPoint = null;
+    private static JoinPoint.StaticPart unionOrderListPoint = null;
+    private static JoinPoint.StaticPart customFansOrderListPoint = null;
+    private static JoinPoint.StaticPart alibbOrderDetailPoint = null;
+    private static JoinPoint.StaticPart customOrderDetailPoint = null;
+    private static JoinPoint.StaticPart alibbLogisticsInfoPoint = null;
+    private static JoinPoint.StaticPart customLogisticsInfoPoint = null;
+    private static JoinPoint.StaticPart refundLogisticsPoint = null;
+    private static JoinPoint.StaticPart alibbUploadRefundVoucherPoint = null;
+    private static JoinPoint.StaticPart alibbGetRefundReasonListPoint = null;
+    private static JoinPoint.StaticPart customGetRefundReasonListPoint = null;
+    private static JoinPoint.StaticPart customEditRefundApplyPoint = null;
+    private static JoinPoint.StaticPart customCreateRefundPoint = null;
+    private static JoinPoint.StaticPart alibbCreateRefundPoint = null;
+    private static JoinPoint.StaticPart alibbQueryRefundDetailPoint = null;
+    private static JoinPoint.StaticPart customQueryRefundDetailPoint = null;
+    private static JoinPoint.StaticPart alibbQueryRefundOperationListPoint = null;
+    private static JoinPoint.StaticPart alibbReturnGoodsPoint = null;
+    private static JoinPoint.StaticPart customReturnGoodsPoint = null;
+    private static JoinPoint.StaticPart alibbGetLogisticCompanyListPoint = null;
+    private static JoinPoint.StaticPart alibbCancelOrderPoint = null;
+    private static JoinPoint.StaticPart customRefundOrderUpPoint = null;
+    private static JoinPoint.StaticPart customCancelRefundApplyPoint = null;
+    private static JoinPoint.StaticPart customCancelOrderPoint = null;
+    private static JoinPoint.StaticPart alibbDelOrderPoint = null;
+    private static JoinPoint.StaticPart customDelOrderPoint = null;
+    private static JoinPoint.StaticPart customSureReceivingOrderPoint = null;
+    private static JoinPoint.StaticPart alibbSureReceivingOrderPoint = null;
+    private static JoinPoint.StaticPart duoMaiShopListPoint = null;
+    private static JoinPoint.StaticPart getOrderCfgPoint = null;
+    private static JoinPoint.StaticPart getOrderIconPoint = null;
+    private static JoinPoint.StaticPart getSmsUserfilterPoint = null;
+    private static JoinPoint.StaticPart getSmsUserListPoint = null;
+    private static JoinPoint.StaticPart getSmsTemplatePoint = null;
+    private static JoinPoint.StaticPart smsPricePoint = null;
+    private static JoinPoint.StaticPart smsReChargePoint = null;
+    private static JoinPoint.StaticPart smsSendPoint = null;
+    private static JoinPoint.StaticPart payTotalSmsPoint = null;
+    private static JoinPoint.StaticPart getSmsBalancePoint = null;
+    private static JoinPoint.StaticPart getSuNingGoodsImgDetailPoint = null;
+    private static JoinPoint.StaticPart vipSimilarRecommendPoint = null;
+    private static JoinPoint.StaticPart integralScoreDoPoint = null;
+    private static JoinPoint.StaticPart integralScoreTaskGetPoint = null;
+    private static JoinPoint.StaticPart customShopGoodsDetailsPoint = null;
+    private static JoinPoint.StaticPart customShopStoreInfoPoint = null;
+    private static JoinPoint.StaticPart liveCartListPoint = null;
+    private static JoinPoint.StaticPart liveCartAddPoint = null;
+    private static JoinPoint.StaticPart liveCartDelPoint = null;
+    private static JoinPoint.StaticPart liveCartAdjustNumPoint = null;
+    private static JoinPoint.StaticPart liveCartSubmitPoint = null;
+    private static JoinPoint.StaticPart customOrderPayPoint = null;
 
     /**
      * Paying an alimarket order sends pay_method and is_main. customPayOrder sends payment_type
@@ -6245,11 +6368,11 @@ public class zzcRequestManager extends RequestManager {
                                           SimpleHttpCallback callback){
         // Values are listed in the same order as the parameters, with the callback last. Keep the
         // array in step with the signature when a parameter is added, moved or removed. Every int
-        // in this class goes through Conversions.a before it is placed in the argument list.
-        JoinPoint joinPoint = Factory.a(customOrderConfirmJoin,null,
-                null,new Object[]{addressId,goodId,Conversions.a(num),skuId,remark,Conversions.a(upgradeGoods),
-                        Conversions.a(promotionType), Conversions.a(promotionLevel),
-                        Conversions.a(upgradeGoodsType),Conversions.a(useScore),callback});
+        // in this class goes through Conversions.intObject before it is placed in the argument list.
+        JoinPoint joinPoint = Factory.makeJP(customOrderConfirmJoin,null,
+                null,new Object[]{addressId,goodId,Conversions.intObject(num),skuId,remark,Conversions.intObject(upgradeGoods),
+                        Conversions.intObject(promotionType), Conversions.intObject(promotionLevel),
+                        Conversions.intObject(upgradeGoodsType),Conversions.intObject(useScore),callback});
         // The method returns void, so any response can only reach the caller through the callback
         // handed over in the join point.
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -6266,8 +6389,8 @@ public class zzcRequestManager extends RequestManager {
                                           SimpleHttpCallback callback){
         // Only is_show is an int here; skus_price and increase_price are passed as plain Strings,
         // in parameter order.
-        JoinPoint joinPoint = Factory.a(customAdjustPriceJoin,null,
-                null,new Object[]{goodsId,increasePrice,recommend,skusPrice,Conversions.a(isShow),callback});
+        JoinPoint joinPoint = Factory.makeJP(customAdjustPriceJoin,null,
+                null,new Object[]{goodsId,increasePrice,recommend,skusPrice,Conversions.intObject(isShow),callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6278,7 +6401,7 @@ public class zzcRequestManager extends RequestManager {
     public static void customStoreCfg(SimpleHttpCallback callback){
         // A lone callback is passed directly rather than in an array. Every method without query
         // parameters uses this form.
-        JoinPoint joinPoint = Factory.a(customStoreCfgJoin,null,
+        JoinPoint joinPoint = Factory.makeJP(customStoreCfgJoin,null,
                 null,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -6291,8 +6414,8 @@ public class zzcRequestManager extends RequestManager {
                                         @Query("type") int type,
                                         @Query("id") String id,
                                         SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.a(customSharePicJoin,null,
-                null,new Object[]{Conversions.a(inviteType),Conversions.a(type),id,callback});
+        JoinPoint joinPoint = Factory.makeJP(customSharePicJoin,null,
+                null,new Object[]{Conversions.intObject(inviteType),Conversions.intObject(type),id,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6304,7 +6427,7 @@ public class zzcRequestManager extends RequestManager {
     public static void customShareMini(@Query("boutique_shop_id") String boutique_shop_id,
                                         @Query("goods_id") String goods_id,
                                         SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.a(customShareMiniJoin,null,
+        JoinPoint joinPoint = Factory.makeJP(customShareMiniJoin,null,
                 null,new Object[]{boutique_shop_id,goods_id,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -6317,7 +6440,7 @@ public class zzcRequestManager extends RequestManager {
     public static void customCouponList(@Query("shop_id") String shop_id,
                                         @Query("goods_id") String goods_id,
                                         SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.a(customCouponListJoin,null,
+        JoinPoint joinPoint = Factory.makeJP(customCouponListJoin,null,
                 null,new Object[]{shop_id,goods_id,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -6330,7 +6453,7 @@ public class zzcRequestManager extends RequestManager {
                                         SimpleHttpCallback callback){
         // With two arguments the values are passed directly. Calls with three or more wrap them in
         // an Object[].
-        JoinPoint joinPoint = Factory.a(customGetCouponJoin,null,
+        JoinPoint joinPoint = Factory.makeJP(customGetCouponJoin,null,
                 null,id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -6340,7 +6463,7 @@ public class zzcRequestManager extends RequestManager {
      */
     @NetRequest("/api/shop/checkCredit")
     public static void customCheckCredit(SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.a(customCheckCreditJoin,null,
+        JoinPoint joinPoint = Factory.makeJP(customCheckCreditJoin,null,
                 null,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -6355,8 +6478,8 @@ public class zzcRequestManager extends RequestManager {
                                                SimpleHttpCallback callback){
         // The page-size key here is "pagesize", while the agent endpoints use "page_size". Each
         // endpoint keeps its own spelling.
-        JoinPoint joinPoint = Factory.a(liveCustomShopGoodsListJoin,null,
-                null,new Object[]{subject,Conversions.a(page),Conversions.a(size),callback});
+        JoinPoint joinPoint = Factory.makeJP(liveCustomShopGoodsListJoin,null,
+                null,new Object[]{subject,Conversions.intObject(page),Conversions.intObject(size),callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -6364,7 +6487,7 @@ public class zzcRequestManager extends RequestManager {
      */
     @NetRequest("/api/live/liveStatus")
     public static void liveGetLiveStatus(SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.a(liveGetLiveStatusJoin,null,
+        JoinPoint joinPoint = Factory.makeJP(liveGetLiveStatusJoin,null,
                 null,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -6374,7 +6497,7 @@ public class zzcRequestManager extends RequestManager {
      */
     @NetRequest("/api/live/restoreLive")
     public static void liveRestoreLive(SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.a(liveRestoreLiveJoin,null,
+        JoinPoint joinPoint = Factory.makeJP(liveRestoreLiveJoin,null,
                 null,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -6384,7 +6507,7 @@ public class zzcRequestManager extends RequestManager {
      */
     @NetRequest("/api/live/unRestoreLive")
     public static void liveUnRestoreLive(SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.a(liveUnRestoreLiveJoin,null,
+        JoinPoint joinPoint = Factory.makeJP(liveUnRestoreLiveJoin,null,
                 null,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -6395,7 +6518,7 @@ public class zzcRequestManager extends RequestManager {
     @NetRequest("/api/goods/ddq")
     public static void ddq(@Query("round_time") String round_time,
                                  SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.a(ddqJoin,null,
+        JoinPoint joinPoint = Factory.makeJP(ddqJoin,null,
                 null,round_time,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -6408,8 +6531,8 @@ public class zzcRequestManager extends RequestManager {
                               SimpleHttpCallback callback){
         // All three getAdList overloads target the same path and differ only in which query keys
         // they send. This one sends ad_type and max.
-        JoinPoint joinPoint = Factory.a(getAdListJoin,null,
-                null,new Object[]{Conversions.a(ad_type),Conversions.a(max), callback});
+        JoinPoint joinPoint = Factory.makeJP(getAdListJoin,null,
+                null,new Object[]{Conversions.intObject(ad_type),Conversions.intObject(max), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -6420,8 +6543,8 @@ public class zzcRequestManager extends RequestManager {
                                  @Query("max") int max,
                                  @Query("refresh") int ref, SimpleHttpCallback callback){
         // The int parameter ref is sent under the key "refresh".
-        JoinPoint joinPoint = Factory.a(getAdListnsjJoin,null,
-                null,new Object[]{Conversions.a(ad_type),Conversions.a(max),Conversions.a(ref), callback});
+        JoinPoint joinPoint = Factory.makeJP(getAdListnsjJoin,null,
+                null,new Object[]{Conversions.intObject(ad_type),Conversions.intObject(max),Conversions.intObject(ref), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6431,8 +6554,8 @@ public class zzcRequestManager extends RequestManager {
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, SimpleHttpCallback callback){
         // Only ad_type is sent, so the two values are passed directly instead of in an array.
-        JoinPoint joinPoint = Factory.a(getAdListghkJoin,null,
-                null, Conversions.a(ad_type), callback);
+        JoinPoint joinPoint = Factory.makeJP(getAdListghkJoin,null,
+                null, Conversions.intObject(ad_type), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6447,8 +6570,8 @@ public class zzcRequestManager extends RequestManager {
                                        @Query("request_id") String request_id, SimpleHttpCallback callback){
         // The first parameter is named ad_type but is sent under the key "rank_type". request_id
         // is passed as a String, after page and pagesize.
-        JoinPoint joinPoint = Factory.a(getLocalRankingJoin,null,
-                null,new Object[]{Conversions.a(ad_type),cate_id,Conversions.a(page),Conversions.a(size),request_id,callback});
+        JoinPoint joinPoint = Factory.makeJP(getLocalRankingJoin,null,
+                null,new Object[]{Conversions.intObject(ad_type),cate_id,Conversions.intObject(page),Conversions.intObject(size),request_id,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6457,7 +6580,7 @@ public class zzcRequestManager extends RequestManager {
      */
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void daTaoKeGoodsDetail(@Query("id") String id, SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.a(daTaoKeGoodsDetailJoin,null,
+        JoinPoint joinPoint = Factory.makeJP(daTaoKeGoodsDetailJoin,null,
                 null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -6469,8 +6592,8 @@ public class zzcRequestManager extends RequestManager {
     public static void superLargeBrand(@Query("page") int page,
                                        @Query("cate_id") String cateId, SimpleHttpCallback callback){
         // superLargeBrand takes page before cate_id, and the array keeps that order.
-        JoinPoint joinPoint = Factory.a(superLargeBrandJoin,null,
-                null,new Object[]{Conversions.a(page),cateId, callback});
+        JoinPoint joinPoint = Factory.makeJP(superLargeBrandJoin,null,
+                null,new Object[]{Conversions.intObject(page),cateId, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6480,8 +6603,8 @@ public class zzcRequestManager extends RequestManager {
      */
     @NetRequest("/api/other/superBrandInfo")
     public static void superBrandInfo(@Query("page") int page,@Query("brandcat") String brandcat, SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.a(superBrandInfoJoin,null,
-                null,new Object[]{Conversions.a(page),brandcat, callback});
+        JoinPoint joinPoint = Factory.makeJP(superBrandInfoJoin,null,
+                null,new Object[]{Conversions.intObject(page),brandcat, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6490,7 +6613,7 @@ public class zzcRequestManager extends RequestManager {
      */
     @NetRequest("/api/other/superBrandDetail")
     public static void superBrandDetail(@Query("brand_id") String brand_id, SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.a(superBrandDetailJoin,null,
+        JoinPoint joinPoint = Factory.makeJP(superBrandDetailJoin,null,
                 null,brand_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -6501,7 +6624,7 @@ public class zzcRequestManager extends RequestManager {
     @NetRequest("/api/shop/checkPay")
     public static void customShopCheckPay(SimpleHttpCallback callback){
         // Uses customShopCheckJoin, whose name differs from this method's name.
-        JoinPoint joinPoint = Factory.a(customShopCheckJoin,null,
+        JoinPoint joinPoint = Factory.makeJP(customShopCheckJoin,null,
                 null,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -6513,8 +6636,8 @@ public class zzcRequestManager extends RequestManager {
     public static void getSuperAdList(@Query("page") int page,
                                         @Query("pagesize") int size,
                                         SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.a(getSuperAdListJoin,null,
-                null,new Object[]{Conversions.a(page),Conversions.a(size),callback});
+        JoinPoint joinPoint = Factory.makeJP(getSuperAdListJoin,null,
+                null,new Object[]{Conversions.intObject(page),Conversions.intObject(size),callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6523,7 +6646,7 @@ public class zzcRequestManager extends RequestManager {
      */
     @NetRequest("/api/goods/cleanFoot")
     public static void cleanFoot(SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.a(cleanFootJoin,null,
+        JoinPoint joinPoint = Factory.makeJP(cleanFootJoin,null,
                 null,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -6534,7 +6657,7 @@ public class zzcRequestManager extends RequestManager {
     @NetRequest("/api/collect/multiClean")
     public static void multiCleanCollect(@Query("collect_ids") String collect_ids,
                                         SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.a(multiCleanCollectJoin,null,
+        JoinPoint joinPoint = Factory.makeJP(multiCleanCollectJoin,null,
                 null,collect_ids,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -6544,7 +6667,7 @@ public class zzcRequestManager extends RequestManager {
      */
     @NetRequest("/api/share/materialCfg")
     public static void getMaterialCfg(SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.a(getMaterialCfgJoin,null,
+        JoinPoint joinPoint = Factory.makeJP(getMaterialCfgJoin,null,
                 null,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -6554,7 +6677,7 @@ public class zzcRequestManager extends RequestManager {
      */
     @NetRequest("/api/goods/getCommentIntroduce")
     public static void getCommentIntroduce(@Query("origin_id") String origin_id,SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.a(getCommentIntroduceJoin,null,
+        JoinPoint joinPoint = Factory.makeJP(getCommentIntroduceJoin,null,
                 null,origin_id,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -6563,7 +6686,7 @@ public class zzcRequestManager extends RequestManager {
      */
     @NetRequest("/api/goods/getGoodsComment")
     public static void getGoodsCommentList(@Query("origin_id") String origin_id,SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.a(getGoodsCommentListJoin,null,
+        JoinPoint joinPoint = Factory.makeJP(getGoodsCommentListJoin,null,
                 null,origin_id,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -6575,7 +6698,7 @@ public class zzcRequestManager extends RequestManager {
     public static void getAgentUserIncome(SimpleHttpCallback callback){
         // Agent endpoints set module = "MODULE_AGENT" while the rest leave module unset. Copy the
         // module value when adding another agent call.
-        JoinPoint joinPoint = Factory.a(getAgentUserIncomeJoin,null,
+        JoinPoint joinPoint = Factory.makeJP(getAgentUserIncomeJoin,null,
                 null,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -6586,7 +6709,7 @@ public class zzcRequestManager extends RequestManager {
     @NetRequest(value = "/api/settlement/ownAllianceList", module = "MODULE_AGENT")
     public static void getAgentOwnAlliance(@Query("start_time") String start_time,
                                            @Query("end_time") String end_time,SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.a(getAgentOwnAllianceJoin,null,
+        JoinPoint joinPoint = Factory.makeJP(getAgentOwnAllianceJoin,null,
                 null,new Object[]{start_time,end_time,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -6599,7 +6722,7 @@ public class zzcRequestManager extends RequestManager {
                                            @Query("end_time") String end_time,SimpleHttpCallback callback){
         // The path starts with a capital O, unlike ownAllianceList. Path strings are used exactly
         // as written, so leave the case alone.
-        JoinPoint joinPoint = Factory.a(getAgentOfficialAllianceJoin,null,
+        JoinPoint joinPoint = Factory.makeJP(getAgentOfficialAllianceJoin,null,
                 null,new Object[]{start_time,end_time,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -6609,7 +6732,7 @@ public class zzcRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/user/screenTimeList", module = "MODULE_AGENT")
     public static void getAgentScreenTimeList(SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.a(getAgentScreenTimeListJoin,null,
+        JoinPoint joinPoint = Factory.makeJP(getAgentScreenTimeListJoin,null,
                 null,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -6634,9 +6757,9 @@ public class zzcRequestManager extends RequestManager {
         // kept exactly as written. The parameter names cp, active and ue do not match these keys,
         // so go by the annotation. The eleven values follow the parameter order, and sort is the
         // only int after page.
-        JoinPoint joinPoint = Factory.a(getAgentFansListJoin,null,
-                null,new Object[]{fans_id,Conversions.a(page),keywords,agent_level,team_level_id,level_id,start_time,
-                Conversions.a(sort),cp,active,ue,callback});
+        JoinPoint joinPoint = Factory.makeJP(getAgentFansListJoin,null,
+                null,new Object[]{fans_id,Conversions.intObject(page),keywords,agent_level,team_level_id,level_id,start_time,
+                Conversions.intObject(sort),cp,active,ue,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6645,7 +6768,7 @@ public class zzcRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/user/fansInfo", module = "MODULE_AGENT")
     public static void getAgentFansInfo(@Query("fans_id") String fans_id,SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.a(getAgentFansInfoJoin,null,
+        JoinPoint joinPoint = Factory.makeJP(getAgentFansInfoJoin,null,
                 null,fans_id,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -6655,7 +6778,7 @@ public class zzcRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/user/levelList", module = "MODULE_AGENT")
     public static void getAgentLevelList(SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.a(getAgentLevelListJoin,null,
+        JoinPoint joinPoint = Factory.makeJP(getAgentLevelListJoin,null,
                 null,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -6670,8 +6793,8 @@ public class zzcRequestManager extends RequestManager {
                               @Query("compare") String compare, SimpleHttpCallback callback){
         // hot and union_type are ints, while date and compare are Strings. The array follows the
         // parameter order, with hot first.
-        JoinPoint joinPoint = Factory.a(orderProfitJoin,null,
-                null,new Object[]{Conversions.a(hot),Conversions.a(union_type),date,compare,callback});
+        JoinPoint joinPoint = Factory.makeJP(orderProfitJoin,null,
+                null,new Object[]{Conversions.intObject(hot),Conversions.intObject(union_type),date,compare,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6681,8 +6804,8 @@ public class zzcRequestManager extends RequestManager {
     @NetRequest(value = "/api/stats/orderPie", module = "MODULE_AGENT")
     public static void orderPie(@Query("hot") int hot,
                                 @Query("date") String date, SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.a(orderPieJoin,null,
-                null,new Object[]{Conversions.a(hot),date,callback});
+        JoinPoint joinPoint = Factory.makeJP(orderPieJoin,null,
+                null,new Object[]{Conversions.intObject(hot),date,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6695,8 +6818,8 @@ public class zzcRequestManager extends RequestManager {
                                 @Query("union_type") int union_type, SimpleHttpCallback callback){
         // cateSale takes date before union_type, unlike orderProfit. The array follows this
         // method's own parameter order, not the other statistics calls.
-        JoinPoint joinPoint = Factory.a(cateSaleJoin,null,
-                null,new Object[]{Conversions.a(hot),date,Conversions.a(union_type),callback});
+        JoinPoint joinPoint = Factory.makeJP(cateSaleJoin,null,
+                null,new Object[]{Conversions.intObject(hot),date,Conversions.intObject(union_type),callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6712,8 +6835,8 @@ public class zzcRequestManager extends RequestManager {
                                 @Query("order") int order, SimpleHttpCallback callback){
         // Six values precede the callback: hot, date, union_type, page, page_size and order. The
         // key is "page_size" here, not "pagesize".
-        JoinPoint joinPoint = Factory.a(productSaleJoin,null,
-                null,new Object[]{Conversions.a(hot),date,Conversions.a(union_type),Conversions.a(page),Conversions.a(page_size),Conversions.a(order),callback});
+        JoinPoint joinPoint = Factory.makeJP(productSaleJoin,null,
+                null,new Object[]{Conversions.intObject(hot),date,Conversions.intObject(union_type),Conversions.intObject(page),Conversions.intObject(page_size),Conversions.intObject(order),callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6722,7 +6845,7 @@ public class zzcRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/user/fansStatistics", module = "MODULE_AGENT")
     public static void fansStatistics(SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.a(fansStatisticsJoin,null,
+        JoinPoint joinPoint = Factory.makeJP(fansStatisticsJoin,null,
                 null,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -6732,7 +6855,7 @@ public class zzcRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/stats/unionType", module = "MODULE_AGENT")
     public static void unionType(SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.a(unionTypeJoin,null,
+        JoinPoint joinPoint = Factory.makeJP(unionTypeJoin,null,
                 null,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -6744,8 +6867,8 @@ public class zzcRequestManager extends RequestManager {
     public static void withdrawRecordList(@Query("page") int page,@Query("page_size") int page_size, SimpleHttpCallback callback){
         // withdrawRecordList and platformLogList send the same two keys, page and page_size, to
         // different paths.
-        JoinPoint joinPoint = Factory.a(withdrawRecordListJoin,null,
-                null,new Object[]{Conversions.a(page),Conversions.a(page_size),callback});
+        JoinPoint joinPoint = Factory.makeJP(withdrawRecordListJoin,null,
+                null,new Object[]{Conversions.intObject(page),Conversions.intObject(page_size),callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6754,8 +6877,8 @@ public class zzcRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/user/faLogList", module = "MODULE_AGENT")
     public static void platformLogList(@Query("page") int page,@Query("page_size") int page_size, SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.a(platformLogListJoin,null,
-                null,new Object[]{Conversions.a(page),Conversions.a(page_size),callback});
+        JoinPoint joinPoint = Factory.makeJP(platformLogListJoin,null,
+                null,new Object[]{Conversions.intObject(page),Conversions.intObject(page_size),callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6765,7 +6888,7 @@ public class zzcRequestManager extends RequestManager {
     @NetRequest(value = "/api/stats/userDay", module = "MODULE_AGENT")
     public static void userPageView(@Query("type") String type, SimpleHttpCallback callback){
         // type is a String here, unlike the int type sent by getAgentInviteRanking.
-        JoinPoint joinPoint = Factory.a(userPageViewJoin,null,
+        JoinPoint joinPoint = Factory.makeJP(userPageViewJoin,null,
                 null,type,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -6775,7 +6898,7 @@ public class zzcRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/stats/userStruct", module = "MODULE_AGENT")
     public static void userStruct(SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.a(userStructJoin,null,
+        JoinPoint joinPoint = Factory.makeJP(userStructJoin,null,
                 null,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -6791,8 +6914,8 @@ public class zzcRequestManager extends RequestManager {
                                      @Query("month") int month, SimpleHttpCallback callback){
         // agent_level is an int here but a String in getAgentFansList; both are sent under the
         // "agent_level" key. month is the only other int.
-        JoinPoint joinPoint = Factory.a(editUserLevelJoin,null,
-                null,new Object[]{fans_id,Conversions.a(agent_level),team_level_id,level_id,Conversions.a(month),callback});
+        JoinPoint joinPoint = Factory.makeJP(editUserLevelJoin,null,
+                null,new Object[]{fans_id,Conversions.intObject(agent_level),team_level_id,level_id,Conversions.intObject(month),callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6801,7 +6924,7 @@ public class zzcRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/user/userIncome", module = "MODULE_AGENT")
     public static void getAgentFansIncome(@Query("fans_id") String fans_id, SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.a(getAgentFansIncomeJoin,null,
+        JoinPoint joinPoint = Factory.makeJP(getAgentFansIncomeJoin,null,
                 null,fans_id,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -6811,7 +6934,7 @@ public class zzcRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/order/getTypeList", module = "MODULE_AGENT")
     public static void getAgentTypeList(SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.a(getAgentTypeListJoin,null,
+        JoinPoint joinPoint = Factory.makeJP(getAgentTypeListJoin,null,
                 null,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -6828,8 +6951,8 @@ public class zzcRequestManager extends RequestManager {
                                            SimpleHttpCallback callback){
         // Both getAgentOrderList overloads target the same path with different query sets. Here
         // order_type is the third value; in the other form it is second.
-        JoinPoint joinPoint = Factory.a(getAgentOrderListStatusJoin,null,
-                null,new Object[]{Conversions.a(page),Conversions.a(status),Conversions.a(order_type),order_sn,order_time,callback});
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderListStatusJoin,null,
+                null,new Object[]{Conversions.intObject(page),Conversions.intObject(status),Conversions.intObject(order_type),order_sn,order_time,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6845,8 +6968,8 @@ public class zzcRequestManager extends RequestManager {
                                            SimpleHttpCallback callback){
         // is_from_partner is the only int after order_type in this form, and billing_id takes the
         // place of status and order_time.
-        JoinPoint joinPoint = Factory.a(getAgentOrderListBillingJoin,null,
-                null,new Object[]{Conversions.a(page),Conversions.a(order_type),order_sn,billing_id,Conversions.a(is_from_partner),callback});
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderListBillingJoin,null,
+                null,new Object[]{Conversions.intObject(page),Conversions.intObject(order_type),order_sn,billing_id,Conversions.intObject(is_from_partner),callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6858,8 +6981,8 @@ public class zzcRequestManager extends RequestManager {
                                          @Query("page") int page,
                                          SimpleHttpCallback callback){
         // order_id comes before page here, unlike the other list calls where page is first.
-        JoinPoint joinPoint = Factory.a(getAgentOrderIncomeListJoin,null,
-                null,new Object[]{orderId,Conversions.a(page),callback});
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderIncomeListJoin,null,
+                null,new Object[]{orderId,Conversions.intObject(page),callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6870,8 +6993,8 @@ public class zzcRequestManager extends RequestManager {
     public static void getAgentInviteRanking(@Query("type") int type,
                                                   SimpleHttpCallback callback){
         // Only type and the callback are sent, so they are passed directly instead of in an array.
-        JoinPoint joinPoint = Factory.a(getAgentInviteRankingJoin,null,
-                null,Conversions.a(type),callback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentInviteRankingJoin,null,
+                null,Conversions.intObject(type),callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6890,11 +7013,11 @@ public class zzcRequestManager extends RequestManager {
       value = "/api/ranking/commission")
   public static void getAgentCommissionRanking(@Query(value = "type") int type,
       SimpleHttpCallback simpleHttpCallback) {
-    // The int type goes through Conversions.a before joining the argument list, while String
+    // The int type goes through Conversions.intObject before joining the argument list, while String
     // arguments elsewhere go in unchanged. Arguments always follow the declared parameter order,
     // with the callback last.
-    JoinPoint point = Factory.a(agentCommissionRankingPoint, null, null,
-        Conversions.a(type), simpleHttpCallback);
+    JoinPoint point = Factory.makeJP(agentCommissionRankingPoint, null, null,
+        Conversions.intObject(type), simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
   }
   /**
@@ -6910,8 +7033,8 @@ public class zzcRequestManager extends RequestManager {
     // This has the same shape as getAgentCommissionRanking, with only the path and the StaticPart
     // field differing. If the field were not changed when copying, both methods would hand over
     // the same static part.
-    JoinPoint point = Factory.a(agentOrderRankingPoint, null, null,
-        Conversions.a(type), simpleHttpCallback);
+    JoinPoint point = Factory.makeJP(agentOrderRankingPoint, null, null,
+        Conversions.intObject(type), simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
   }
   /**
@@ -6923,7 +7046,7 @@ public class zzcRequestManager extends RequestManager {
       value = "/api/user/aliConfigList")
   public static void getAliConfigList(SimpleHttpCallback simpleHttpCallback) {
     // There are no query values, so the callback is the only argument.
-    JoinPoint point = Factory.a(aliConfigListPoint, null, null,
+    JoinPoint point = Factory.makeJP(aliConfigListPoint, null, null,
         simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
   }
@@ -6936,7 +7059,7 @@ public class zzcRequestManager extends RequestManager {
   @NetRequest(module = "MODULE_AGENT",
       value = "/api/user/jdConfigList")
   public static void getJdConfigList(SimpleHttpCallback simpleHttpCallback) {
-    JoinPoint point = Factory.a(getJdConfigListPoint, null, null,
+    JoinPoint point = Factory.makeJP(getJdConfigListPoint, null, null,
         simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
   }
@@ -6949,7 +7072,7 @@ public class zzcRequestManager extends RequestManager {
   @NetRequest(module = "MODULE_AGENT",
       value = "/api/user/pddConfigList")
   public static void getPddConfigList(SimpleHttpCallback simpleHttpCallback) {
-    JoinPoint point = Factory.a(getPddConfigListPoint, null, null,
+    JoinPoint point = Factory.makeJP(getPddConfigListPoint, null, null,
         simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
   }
@@ -6968,7 +7091,7 @@ public class zzcRequestManager extends RequestManager {
       SimpleHttpCallback simpleHttpCallback) {
     // With more than two arguments, the list is built as an explicit Object[]. The order is view,
     // type, callback, exactly as declared.
-    JoinPoint point = Factory.a(aliAuthorizePoint, null, null, new Object[]{view,Conversions.a(type),simpleHttpCallback});
+    JoinPoint point = Factory.makeJP(aliAuthorizePoint, null, null, new Object[]{view,Conversions.intObject(type),simpleHttpCallback});
     RequestAspect.aspectOf().requestInterceptor(point);
 
   }
@@ -6996,7 +7119,7 @@ public class zzcRequestManager extends RequestManager {
     // The list follows this method's own parameter order: union_id, union_key, default_pid,
     // jd_ext_time, sys_time, then the callback. The editJdAuthorize method puts sys_time before
     // jd_ext_time, so the two lists are not interchangeable.
-    JoinPoint point = Factory.a(getJDAuthorizePoint, null, null, new Object[]{union_id, union_key,default_pid,jd_ext_time,sys_time,simpleHttpCallback});
+    JoinPoint point = Factory.makeJP(getJDAuthorizePoint, null, null, new Object[]{union_id, union_key,default_pid,jd_ext_time,sys_time,simpleHttpCallback});
     RequestAspect.aspectOf().requestInterceptor(point);
 
   }
@@ -7016,7 +7139,7 @@ public class zzcRequestManager extends RequestManager {
       SimpleHttpCallback simpleHttpCallback) {
     // This mirrors getAliAuthorize (view, then type, then callback) but uses its own path and
     // StaticPart field.
-    JoinPoint point = Factory.a(getPDDAuthorizePoint, null, null, new Object[]{view,Conversions.a(type),simpleHttpCallback});
+    JoinPoint point = Factory.makeJP(getPDDAuthorizePoint, null, null, new Object[]{view,Conversions.intObject(type),simpleHttpCallback});
     RequestAspect.aspectOf().requestInterceptor(point);
 
   }
@@ -7041,8 +7164,8 @@ public class zzcRequestManager extends RequestManager {
       @Query(value = "sys_time") String sys_time,
       SimpleHttpCallback simpleHttpCallback) {
     // Five String values go in declaration order, followed by the callback. No int here needs
-    // Conversions.a.
-    JoinPoint point = Factory.a(editAliConfigPoint, null, null, new Object[]{id, name,pid_android,pid_relation,sys_time,simpleHttpCallback});
+    // Conversions.intObject.
+    JoinPoint point = Factory.makeJP(editAliConfigPoint, null, null, new Object[]{id, name,pid_android,pid_relation,sys_time,simpleHttpCallback});
     RequestAspect.aspectOf().requestInterceptor(point);
 
   }
@@ -7068,7 +7191,7 @@ public class zzcRequestManager extends RequestManager {
       SimpleHttpCallback simpleHttpCallback) {
     // Here sys_time comes before jd_ext_time, matching this declaration. It is the reverse of
     // getJDAuthorize. Keep this list in step if either parameter moves.
-    JoinPoint point = Factory.a(editJdAuthorizePoint, null, null, new Object[]{id, union_key,default_pid,sys_time,jd_ext_time,simpleHttpCallback});
+    JoinPoint point = Factory.makeJP(editJdAuthorizePoint, null, null, new Object[]{id, union_key,default_pid,sys_time,jd_ext_time,simpleHttpCallback});
     RequestAspect.aspectOf().requestInterceptor(point);
 
   }
@@ -7090,7 +7213,7 @@ public class zzcRequestManager extends RequestManager {
       SimpleHttpCallback simpleHttpCallback) {
     // Unlike the JD edit call, this sends no union_key or jd_ext_time. Only id, default_pid and
     // sys_time go before the callback.
-    JoinPoint point = Factory.a(editPDDAuthorizePoint, null, null, new Object[]{id, default_pid,sys_time,simpleHttpCallback});
+    JoinPoint point = Factory.makeJP(editPDDAuthorizePoint, null, null, new Object[]{id, default_pid,sys_time,simpleHttpCallback});
     RequestAspect.aspectOf().requestInterceptor(point);
 
   }
@@ -7105,7 +7228,7 @@ public class zzcRequestManager extends RequestManager {
   public static void getAgentHelp(
       SimpleHttpCallback simpleHttpCallback) {
     // No query values, so only the callback is passed.
-    JoinPoint point = Factory.a(agentHelpPoint, null, null,simpleHttpCallback);
+    JoinPoint point = Factory.makeJP(agentHelpPoint, null, null,simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
   }
   /**
@@ -7119,7 +7242,7 @@ public class zzcRequestManager extends RequestManager {
       @Query(value = "id") String id,
       SimpleHttpCallback simpleHttpCallback) {
     // The id is the only query value and is sent under the key "id".
-    JoinPoint point = Factory.a(agentOwnAllianceDetailsPoint, null, null,id, simpleHttpCallback);
+    JoinPoint point = Factory.makeJP(agentOwnAllianceDetailsPoint, null, null,id, simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
   }
   /**
@@ -7134,7 +7257,7 @@ public class zzcRequestManager extends RequestManager {
       SimpleHttpCallback simpleHttpCallback) {
     // This takes the same single id as getAgentOwnAllianceDetails but targets the
     // officialAllianceDetails path.
-    JoinPoint point = Factory.a(getOfficialAllianceDetailsPoint, null, null,id, simpleHttpCallback);
+    JoinPoint point = Factory.makeJP(getOfficialAllianceDetailsPoint, null, null,id, simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
   }
 
@@ -7146,7 +7269,7 @@ public class zzcRequestManager extends RequestManager {
   @NetRequest(module = "MODULE_AGENT",
       value = "/api/user/allianceConfig")
   public static void getAllianceConfig(SimpleHttpCallback simpleHttpCallback) {
-    JoinPoint point = Factory.a(allianceConfigPoint, null, null,simpleHttpCallback);
+    JoinPoint point = Factory.makeJP(allianceConfigPoint, null, null,simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
 
   }
@@ -7159,8 +7282,8 @@ public class zzcRequestManager extends RequestManager {
   @NetRequest(module = "MODULE_AGENT",
       value = "/api/user/payment")
   public static void getAgenPayment(@Query(value = "pay_type") int pay_type,SimpleHttpCallback simpleHttpCallback) {
-    // The int pay_type is wrapped by Conversions.a like the other int parameters.
-    JoinPoint point = Factory.a(agentPaymentPoint, null, null,Conversions.a(pay_type), simpleHttpCallback);
+    // The int pay_type is wrapped by Conversions.intObject like the other int parameters.
+    JoinPoint point = Factory.makeJP(agentPaymentPoint, null, null,Conversions.intObject(pay_type), simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
   }
 
@@ -7174,7 +7297,7 @@ public class zzcRequestManager extends RequestManager {
   public static void getAgentWithdrawApply(@Query(value = "money") String money,SimpleHttpCallback simpleHttpCallback) {
     // The money value is passed as the caller's String, with no parsing or range check in this
     // method. Callers own its format.
-    JoinPoint point = Factory.a(agentWithdrawApplyPoint, null, null,money, simpleHttpCallback);
+    JoinPoint point = Factory.makeJP(agentWithdrawApplyPoint, null, null,money, simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
   }
 
@@ -7186,7 +7309,7 @@ public class zzcRequestManager extends RequestManager {
   @NetRequest(module = "MODULE_AGENT",
       value = "/api/index/cfg")
   public static void getAgentPayCfg(SimpleHttpCallback simpleHttpCallback) {
-    JoinPoint point = Factory.a(agentPayCfgPoint, null, null,simpleHttpCallback);
+    JoinPoint point = Factory.makeJP(agentPayCfgPoint, null, null,simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
 
   }
@@ -7207,7 +7330,7 @@ public class zzcRequestManager extends RequestManager {
       SimpleHttpCallback simpleHttpCallback) {
     // The query key is the @Query value "fans_id", not the Java name fansId. Renaming the
     // parameter leaves the annotation value, and so the key, as it is.
-    JoinPoint point = Factory.a(getSuperiorInfoPoint, null, null,fansId, simpleHttpCallback);
+    JoinPoint point = Factory.makeJP(getSuperiorInfoPoint, null, null,fansId, simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
   }
 
@@ -7224,7 +7347,7 @@ public class zzcRequestManager extends RequestManager {
   @NetRequest(value = "/api/user/parentInfo")
   public static void getCommonSuperiorInfo(@Query(value = "fans_id") String fansId,
       SimpleHttpCallback simpleHttpCallback) {
-    JoinPoint point = Factory.a(commonSuperiorInfoPoint, null, null,fansId, simpleHttpCallback);
+    JoinPoint point = Factory.makeJP(commonSuperiorInfoPoint, null, null,fansId, simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
   }
 
@@ -7237,7 +7360,7 @@ public class zzcRequestManager extends RequestManager {
   @NetRequest(value = "/api/goods/getHistoryContent")
   public static void getHistoryContent(@Query("origin_id") String originId,SimpleHttpCallback simpleHttpCallback) {
     // The originId parameter is sent under the annotation key "origin_id".
-    JoinPoint point = Factory.a(getHistoryContentPoint, null, null,originId, simpleHttpCallback);
+    JoinPoint point = Factory.makeJP(getHistoryContentPoint, null, null,originId, simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
   }
 
@@ -7247,7 +7370,7 @@ public class zzcRequestManager extends RequestManager {
   private static JoinPoint.StaticPart getPayPasswordStatusPoint = null;
   @NetRequest(value = "/api/user/getPayPasswordStatus")
   public static void getPayPasswordStatus(SimpleHttpCallback simpleHttpCallback) {
-    JoinPoint point = Factory.a(getPayPasswordStatusPoint, null, null,simpleHttpCallback);
+    JoinPoint point = Factory.makeJP(getPayPasswordStatusPoint, null, null,simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
   }
 
@@ -7257,7 +7380,7 @@ public class zzcRequestManager extends RequestManager {
   private static JoinPoint.StaticPart walkSettingPoint = null;
   @NetRequest(value = "/api/game_walk/setting")
   public static void walkSetting(SimpleHttpCallback simpleHttpCallback) {
-    JoinPoint point = Factory.a(walkSettingPoint, null, null,simpleHttpCallback);
+    JoinPoint point = Factory.makeJP(walkSettingPoint, null, null,simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
   }
 
@@ -7267,7 +7390,7 @@ public class zzcRequestManager extends RequestManager {
   private static JoinPoint.StaticPart walkDayGameStepExchangeScorePoint = null;
   @NetRequest(value = "/api/game_walk/dayGameStepExchangeScore")
   public static void walkDayGameStepExchangeScore(SimpleHttpCallback simpleHttpCallback) {
-    JoinPoint point = Factory.a(walkDayGameStepExchangeScorePoint, null, null,simpleHttpCallback);
+    JoinPoint point = Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null,simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
   }
 
@@ -7277,7 +7400,7 @@ public class zzcRequestManager extends RequestManager {
   private static JoinPoint.StaticPart walkUserInfoPoint = null;
   @NetRequest(value = "/api/game_walk/user")
   public static void walkUserInfo(SimpleHttpCallback simpleHttpCallback) {
-    JoinPoint point = Factory.a(walkUserInfoPoint, null, null,simpleHttpCallback);
+    JoinPoint point = Factory.makeJP(walkUserInfoPoint, null, null,simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
   }
 
@@ -7289,7 +7412,7 @@ public class zzcRequestManager extends RequestManager {
   public static void walkReporting(@Query(value = "step_nums") String stepNums,SimpleHttpCallback simpleHttpCallback) {
     // The step count travels as a String under "step_nums". Any numeric conversion is left to the
     // caller.
-    JoinPoint point = Factory.a(walkReportingPoint, null, null,stepNums, simpleHttpCallback);
+    JoinPoint point = Factory.makeJP(walkReportingPoint, null, null,stepNums, simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
   }
 
@@ -7300,7 +7423,7 @@ public class zzcRequestManager extends RequestManager {
   @NetRequest(value = "/api/game_walk/stepReward")
   public static void walkStepReward(@Query(value = "step_id") String stepId,SimpleHttpCallback simpleHttpCallback) {
     // The stepId parameter goes under the key "step_id".
-    JoinPoint point = Factory.a(walkStepRewardPoint, null, null,stepId, simpleHttpCallback);
+    JoinPoint point = Factory.makeJP(walkStepRewardPoint, null, null,stepId, simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
   }
 
@@ -7311,7 +7434,7 @@ public class zzcRequestManager extends RequestManager {
   @NetRequest(value = "/api/game_walk/doubleReward")
   public static void walkDoubleReward(@Query(value = "reward_id") String rewardId,SimpleHttpCallback simpleHttpCallback) {
     // The rewardId parameter goes under the key "reward_id".
-    JoinPoint point = Factory.a(walkDoubleRewardPoint, null, null,rewardId, simpleHttpCallback);
+    JoinPoint point = Factory.makeJP(walkDoubleRewardPoint, null, null,rewardId, simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
   }
 
@@ -7321,7 +7444,7 @@ public class zzcRequestManager extends RequestManager {
   private static JoinPoint.StaticPart walkAdRewardPoint = null;
   @NetRequest(value = "/api/game_walk/adReward")
   public static void walkAdReward(SimpleHttpCallback simpleHttpCallback) {
-    JoinPoint point = Factory.a(walkAdRewardPoint, null, null,simpleHttpCallback);
+    JoinPoint point = Factory.makeJP(walkAdRewardPoint, null, null,simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
 
   }
@@ -7332,7 +7455,7 @@ public class zzcRequestManager extends RequestManager {
   private static JoinPoint.StaticPart walkSigninRewardPoint = null;
   @NetRequest(value = "/api/game_walk/signinReward")
   public static void walkSigninReward(SimpleHttpCallback simpleHttpCallback) {
-    JoinPoint point = Factory.a(walkSigninRewardPoint, null, null,simpleHttpCallback);
+    JoinPoint point = Factory.makeJP(walkSigninRewardPoint, null, null,simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
   }
 
@@ -7342,8 +7465,8 @@ public class zzcRequestManager extends RequestManager {
   private static JoinPoint.StaticPart walkSupplementSigninRewardPoint = null;
   @NetRequest(value = "/api/game_walk/supplementSigninReward")
   public static void walkSupplementSigninReward(@Query(value = "week_day") int week_day,SimpleHttpCallback simpleHttpCallback) {
-    // The int week_day is wrapped by Conversions.a before the callback. No range is checked here.
-    JoinPoint point = Factory.a(walkSupplementSigninRewardPoint, null, null,Conversions.a(week_day), simpleHttpCallback);
+    // The int week_day is wrapped by Conversions.intObject before the callback. No range is checked here.
+    JoinPoint point = Factory.makeJP(walkSupplementSigninRewardPoint, null, null,Conversions.intObject(week_day), simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
   }
 
@@ -7353,7 +7476,7 @@ public class zzcRequestManager extends RequestManager {
   private static JoinPoint.StaticPart walkHourRewardPoint = null;
   @NetRequest(value = "/api/game_walk/hourReward")
   public static void walkHourReward(SimpleHttpCallback simpleHttpCallback) {
-    JoinPoint point = Factory.a(walkHourRewardPoint, null, null,simpleHttpCallback);
+    JoinPoint point = Factory.makeJP(walkHourRewardPoint, null, null,simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
   }
 
@@ -7364,7 +7487,7 @@ public class zzcRequestManager extends RequestManager {
   @NetRequest(value = "/api/game_walk/designcfg")
   public static void walkCfg(@Query(value = "xxx") String xxx,SimpleHttpCallback simpleHttpCallback) {
     // The query key is literally "xxx", matching the parameter name as it stands.
-    JoinPoint point = Factory.a(walkCfgPoint, null, null,xxx, simpleHttpCallback);
+    JoinPoint point = Factory.makeJP(walkCfgPoint, null, null,xxx, simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
   }
 
@@ -7374,7 +7497,7 @@ public class zzcRequestManager extends RequestManager {
   private static JoinPoint.StaticPart sleepSettingPoint = null;
   @NetRequest(value = "/api/game_sleep/setting")
   public static void sleepSetting(SimpleHttpCallback simpleHttpCallback) {
-    JoinPoint point = Factory.a(sleepSettingPoint, null, null,simpleHttpCallback);
+    JoinPoint point = Factory.makeJP(sleepSettingPoint, null, null,simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
   }
 
@@ -7384,7 +7507,7 @@ public class zzcRequestManager extends RequestManager {
   private static JoinPoint.StaticPart sleepUserInfoPoint = null;
   @NetRequest(value = "/api/game_sleep/user")
   public static void sleepUserInfo(SimpleHttpCallback simpleHttpCallback) {
-    JoinPoint point = Factory.a(sleepUserInfoPoint, null, null,simpleHttpCallback);
+    JoinPoint point = Factory.makeJP(sleepUserInfoPoint, null, null,simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
   }
 
@@ -7394,7 +7517,7 @@ public class zzcRequestManager extends RequestManager {
   private static JoinPoint.StaticPart sleepStartPoint = null;
   @NetRequest(value = "/api/game_sleep/startSleep")
   public static void sleepStart(SimpleHttpCallback simpleHttpCallback) {
-    JoinPoint point = Factory.a(sleepStartPoint, null, null,simpleHttpCallback);
+    JoinPoint point = Factory.makeJP(sleepStartPoint, null, null,simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
   }
 
@@ -7404,7 +7527,7 @@ public class zzcRequestManager extends RequestManager {
   private static JoinPoint.StaticPart sleepWakeupPoint = null;
   @NetRequest(value = "/api/game_sleep/wakeup")
   public static void sleepWakeup(SimpleHttpCallback simpleHttpCallback) {
-    JoinPoint point = Factory.a(sleepWakeupPoint, null, null,simpleHttpCallback);
+    JoinPoint point = Factory.makeJP(sleepWakeupPoint, null, null,simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
   }
 
@@ -7414,7 +7537,7 @@ public class zzcRequestManager extends RequestManager {
   private static JoinPoint.StaticPart sleepAdRewardPoint = null;
   @NetRequest(value = "/api/game_sleep/adReward")
   public static void sleepAdReward(SimpleHttpCallback simpleHttpCallback) {
-    JoinPoint point = Factory.a(sleepAdRewardPoint, null, null,simpleHttpCallback);
+    JoinPoint point = Factory.makeJP(sleepAdRewardPoint, null, null,simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
   }
 
@@ -7424,7 +7547,7 @@ public class zzcRequestManager extends RequestManager {
   private static JoinPoint.StaticPart sleepAdPoint = null;
   @NetRequest(value = "/api/game_sleep/sleepAd")
   public static void sleepAd(SimpleHttpCallback simpleHttpCallback) {
-    JoinPoint point = Factory.a(sleepAdPoint, null, null,simpleHttpCallback);
+    JoinPoint point = Factory.makeJP(sleepAdPoint, null, null,simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
   }
 
@@ -7434,7 +7557,7 @@ public class zzcRequestManager extends RequestManager {
   private static JoinPoint.StaticPart sleepScoreRecordsPoint = null;
   @NetRequest(value = "/api/game_sleep/scoreRecords")
   public static void sleepScoreRecords(SimpleHttpCallback simpleHttpCallback) {
-    JoinPoint point = Factory.a(sleepScoreRecordsPoint, null, null,simpleHttpCallback);
+    JoinPoint point = Factory.makeJP(sleepScoreRecordsPoint, null, null,simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
   }
 
@@ -7446,7 +7569,7 @@ public class zzcRequestManager extends RequestManager {
   public static void sleepCreateInvite(SimpleHttpCallback simpleHttpCallback) {
     // The path is /api/game_sleep/addMammon, and the method name does not echo it. Search by the
     // path when tracing this call.
-    JoinPoint point = Factory.a(sleepCreateInvitePoint, null, null,simpleHttpCallback);
+    JoinPoint point = Factory.makeJP(sleepCreateInvitePoint, null, null,simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
   }
 
@@ -7457,7 +7580,7 @@ public class zzcRequestManager extends RequestManager {
   @NetRequest(value = "/api/index/slideCategory")
   public static void slideCategory(@Query(value = "hash") String hash,SimpleHttpCallback simpleHttpCallback) {
     // The hash parameter is sent as given under the key "hash".
-    JoinPoint point = Factory.a(slideCategoryPoint, null, null,hash, simpleHttpCallback);
+    JoinPoint point = Factory.makeJP(slideCategoryPoint, null, null,hash, simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
 
   }
@@ -7483,9 +7606,9 @@ public class zzcRequestManager extends RequestManager {
       @Query(value = "pageSize") int pageSize,
       SimpleHttpCallback simpleHttpCallback) {
     // The keyword goes first, then five ints (type, desc, skipNoCommission, page, pageSize), each
-    // through Conversions.a, then the callback. Swapping two of the ints would still compile, so
+    // through Conversions.intObject, then the callback. Swapping two of the ints would still compile, so
     // keep this order matched to the declaration by hand.
-    JoinPoint point = Factory.a(searchKaoLaGoodsPoint, null, null, new Object[]{keyword,Conversions.a(type),Conversions.a(desc),Conversions.a(skipNoCommission),Conversions.a(page),Conversions.a(pageSize),simpleHttpCallback});
+    JoinPoint point = Factory.makeJP(searchKaoLaGoodsPoint, null, null, new Object[]{keyword,Conversions.intObject(type),Conversions.intObject(desc),Conversions.intObject(skipNoCommission),Conversions.intObject(page),Conversions.intObject(pageSize),simpleHttpCallback});
     RequestAspect.aspectOf().requestInterceptor(point);
 
 
@@ -7497,7 +7620,7 @@ public class zzcRequestManager extends RequestManager {
   private static JoinPoint.StaticPart getTeamFansIndexNewPoint = null;
   @NetRequest(value = "/api/team_fans/indexNew")
   public static void getTeamFansIndexNew(SimpleHttpCallback simpleHttpCallback) {
-    JoinPoint point = Factory.a(getTeamFansIndexNewPoint, null, null, simpleHttpCallback);
+    JoinPoint point = Factory.makeJP(getTeamFansIndexNewPoint, null, null, simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
 
   }
@@ -7509,7 +7632,7 @@ public class zzcRequestManager extends RequestManager {
   private static JoinPoint.StaticPart getTeamFansLevelsPoint = null;
   @NetRequest(value = "/api/team_fans/allLevels")
   public static void getTeamFansLevels(SimpleHttpCallback simpleHttpCallback) {
-    JoinPoint point = Factory.a(getTeamFansLevelsPoint, null, null, simpleHttpCallback);
+    JoinPoint point = Factory.makeJP(getTeamFansLevelsPoint, null, null, simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
 
   }
@@ -7520,7 +7643,7 @@ public class zzcRequestManager extends RequestManager {
   private static JoinPoint.StaticPart getUserLevel1DataPoint = null;
   @NetRequest(value = "/api/team_fans/userLevel1")
   public static void getUserLevel1Data(SimpleHttpCallback simpleHttpCallback) {
-    JoinPoint point = Factory.a(getUserLevel1DataPoint, null, null, simpleHttpCallback);
+    JoinPoint point = Factory.makeJP(getUserLevel1DataPoint, null, null, simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
 
   }
@@ -7531,7 +7654,7 @@ public class zzcRequestManager extends RequestManager {
   private static JoinPoint.StaticPart getUserLevel2DataPoint = null;
   @NetRequest(value = "/api/team_fans/userLevel2")
   public static void getUserLevel2Data(SimpleHttpCallback simpleHttpCallback) {
-    JoinPoint point = Factory.a(getUserLevel2DataPoint, null, null, simpleHttpCallback);
+    JoinPoint point = Factory.makeJP(getUserLevel2DataPoint, null, null, simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
 
   }
@@ -7542,7 +7665,7 @@ public class zzcRequestManager extends RequestManager {
   private static JoinPoint.StaticPart getUserLevel3DataPoint = null;
   @NetRequest(value = "/api/team_fans/userLevel3")
   public static void getUserLevel3Data(SimpleHttpCallback simpleHttpCallback) {
-    JoinPoint point = Factory.a(getUserLevel3DataPoint, null, null, simpleHttpCallback);
+    JoinPoint point = Factory.makeJP(getUserLevel3DataPoint, null, null, simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
 
   }
@@ -7554,7 +7677,7 @@ public class zzcRequestManager extends RequestManager {
   @NetRequest(value = "/api/team_fans/getFansByTime")
   public static void getFansByTime(@Query(value = "time") String time,SimpleHttpCallback simpleHttpCallback){
     // The time parameter is the only query value, passed as a String.
-    JoinPoint point = Factory.a(fansByTimePoint,null,null,time,simpleHttpCallback);
+    JoinPoint point = Factory.makeJP(fansByTimePoint,null,null,time,simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
   }
 
@@ -7580,10 +7703,10 @@ public class zzcRequestManager extends RequestManager {
       @Query(value = "user_type") String user_type,
       @Query(value = "page") int page,
       SimpleHttpCallback simpleHttpCallback){
-    // Six String values come first, then page, the only int, which goes through Conversions.a. The
+    // Six String values come first, then page, the only int, which goes through Conversions.intObject. The
     // callback is last. The String values share a type, so a reordering would compile without
     // notice.
-    JoinPoint point = Factory.a(newTeamFansListPoint,null,null,new Object[]{fansLevel, search,time,uid,level,user_type,Conversions.a(page),simpleHttpCallback});
+    JoinPoint point = Factory.makeJP(newTeamFansListPoint,null,null,new Object[]{fansLevel, search,time,uid,level,user_type,Conversions.intObject(page),simpleHttpCallback});
     RequestAspect.aspectOf().requestInterceptor(point);
   }
 
@@ -7594,7 +7717,7 @@ public class zzcRequestManager extends RequestManager {
   private static JoinPoint.StaticPart getListDataokeRankPoint = null;
   @NetRequest(value = "/api/goods/getListDataokeRank")
   public static void getListDataokeRank(@Query(value = "subdivisionId") String subdivisionId, SimpleHttpCallback simpleHttpCallback) {
-    JoinPoint point = Factory.a(getListDataokeRankPoint, null, null, subdivisionId, simpleHttpCallback);
+    JoinPoint point = Factory.makeJP(getListDataokeRankPoint, null, null, subdivisionId, simpleHttpCallback);
     // The subdivisionId parameter is sent under the key of the same name.
     RequestAspect.aspectOf().requestInterceptor(point);
   }
@@ -7608,7 +7731,7 @@ public class zzcRequestManager extends RequestManager {
   @NetRequest(value = "/api/goods/DaTaoKeGoodsDetail")
   public static void getDaTaoKeGoodsDetail(@Query(value = "origin_id") String origin_id,SimpleHttpCallback simpleHttpCallback) {
     // This uses the same "origin_id" key as getHistoryContent, against a different path.
-    JoinPoint point = Factory.a(daTaoKeGoodsDetailPoint, null, null, origin_id, simpleHttpCallback);
+    JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailPoint, null, null, origin_id, simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
   }
 
@@ -7620,7 +7743,7 @@ public class zzcRequestManager extends RequestManager {
   private static JoinPoint.StaticPart getXiaomanConfigPoint = null;
   @NetRequest(value = "/api/adunion/getXiaomanConfig")
   public static void getXiaomanConfig(SimpleHttpCallback simpleHttpCallback) {
-    JoinPoint point = Factory.a(getXiaomanConfigPoint, null, null, simpleHttpCallback);
+    JoinPoint point = Factory.makeJP(getXiaomanConfigPoint, null, null, simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
   }
   /**
@@ -7629,7 +7752,7 @@ public class zzcRequestManager extends RequestManager {
   private static JoinPoint.StaticPart cloudBillCfgPoint = null;
   @NetRequest(value = "/api/cloud_bill/cfg")
   public static void getCloudBillCfg(SimpleHttpCallback simpleHttpCallback) {
-    JoinPoint point = Factory.a(cloudBillCfgPoint, null, null, simpleHttpCallback);
+    JoinPoint point = Factory.makeJP(cloudBillCfgPoint, null, null, simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
   }
 
@@ -7654,8 +7777,8 @@ public class zzcRequestManager extends RequestManager {
       @Query(value = "comments") String comments,
       @Query(value = "video") String video,
       SimpleHttpCallback simpleHttpCallback) {
-    JoinPoint point = Factory.a(addSendRingWordPoint, null, null,
-        new Object[]{Conversions.a(type),unique_id,unique_type,images,word,comments,video,simpleHttpCallback});
+    JoinPoint point = Factory.makeJP(addSendRingWordPoint, null, null,
+        new Object[]{Conversions.intObject(type),unique_id,unique_type,images,word,comments,video,simpleHttpCallback});
     RequestAspect.aspectOf().requestInterceptor(point);
   }
   /**
@@ -7670,7 +7793,7 @@ public class zzcRequestManager extends RequestManager {
       @Query(value = "unique_id") String unique_id,
       @Query(value = "unique_type") String unique_type,
       SimpleHttpCallback simpleHttpCallback) {
-    JoinPoint point = Factory.a(getGoodsSendStatusPoint, null, null,
+    JoinPoint point = Factory.makeJP(getGoodsSendStatusPoint, null, null,
         new Object[]{unique_id,unique_type,simpleHttpCallback});
     RequestAspect.aspectOf().requestInterceptor(point);
   }
@@ -7681,7 +7804,7 @@ public class zzcRequestManager extends RequestManager {
   private static JoinPoint.StaticPart cloudBillIndexPoint = null;
   @NetRequest(value = "/api/cloud_bill/index")
   public static void getCloudBillIndex(SimpleHttpCallback simpleHttpCallback) {
-    JoinPoint point = Factory.a(cloudBillIndexPoint, null, null, simpleHttpCallback);
+    JoinPoint point = Factory.makeJP(cloudBillIndexPoint, null, null, simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
   }
   /**
@@ -7696,8 +7819,8 @@ public class zzcRequestManager extends RequestManager {
       @Query(value = "page") int page,
       @Query(value = "pageSize")  int pageSize,
       SimpleHttpCallback simpleHttpCallback) {
-    // Both page and pageSize are ints, so each goes through Conversions.a before the callback.
-    JoinPoint point = Factory.a(afterSalePoint, null, null, new Object[]{Conversions.a(page),Conversions.a(pageSize),simpleHttpCallback});
+    // Both page and pageSize are ints, so each goes through Conversions.intObject before the callback.
+    JoinPoint point = Factory.makeJP(afterSalePoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(pageSize),simpleHttpCallback});
     RequestAspect.aspectOf().requestInterceptor(point);
   }
   /**
@@ -7707,7 +7830,7 @@ public class zzcRequestManager extends RequestManager {
   @NetRequest(value = "/api/seller/refundOrderInfo")
   public static void getNewRefundOrderInfo(@Query(value = "order_goods_id") String order_goods_id,SimpleHttpCallback simpleHttpCallback) {
     // The only query value is order_goods_id.
-    JoinPoint point = Factory.a(getNewRefundOrderInfoPoint, null, null, order_goods_id, simpleHttpCallback);
+    JoinPoint point = Factory.makeJP(getNewRefundOrderInfoPoint, null, null, order_goods_id, simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
   }
 
@@ -7719,7 +7842,7 @@ public class zzcRequestManager extends RequestManager {
   public static void getRefundShipping(@Query(value = "order_goods_id") String order_goods_id,SimpleHttpCallback simpleHttpCallback) {
     // This sends the same single order_goods_id key as getNewRefundOrderInfo, but to
     // /api/seller/refundShipping.
-    JoinPoint point = Factory.a(getRefundShippingPoint, null, null, order_goods_id, simpleHttpCallback);
+    JoinPoint point = Factory.makeJP(getRefundShippingPoint, null, null, order_goods_id, simpleHttpCallback);
     RequestAspect.aspectOf().requestInterceptor(point);
   }
 
