@@ -21,6 +21,8 @@ public final class ApiServerStub {
 
     /** Starts the stand-in on 127.0.0.1 at the given port, 0 for any free one. */
     public static HttpServer start(int port) throws IOException {
+        // Answer at once rather than wait on the client's delayed acknowledgement.
+        System.setProperty("sun.net.httpserver.nodelay", "true");
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", exchange -> {
             ByteArrayOutputStream echo = new ByteArrayOutputStream();
