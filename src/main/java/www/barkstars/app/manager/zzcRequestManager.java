@@ -4130,8 +4130,8 @@ public class zzcRequestManager extends RequestManager {
                 984);
     }
 
-// Methods annotated with @NetRequest have empty bodies; RequestAspect intercepts each call
-// and sends the request built from the annotated path and @Query parameters.
+// Methods annotated with @NetRequest hand their join point to RequestAspect, which sends
+// the request built from the annotated path and @Query parameters.
 
     // Static parts that initJoinPoints fills for the request methods below.
     private static JoinPoint.StaticPart launcherDatasPoint = null;
@@ -4171,7 +4171,8 @@ public class zzcRequestManager extends RequestManager {
             @Query("hash") String hash,
             @Query("app_mode") int app_mode,
             SimpleHttpCallback simpleHttpCallback){
-
+        JoinPoint point = Factory.makeJP(appConfigPoint, null, null, new Object[]{client_type, app_version, code_version, hash, Conversions.intObject(app_mode), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4182,17 +4183,22 @@ public class zzcRequestManager extends RequestManager {
             @Query("hash") String hash,
             @Query("app_version") String app_version,
             SimpleHttpCallback simpleHttpCallback){
-
+        JoinPoint point = Factory.makeJP(nativeCenterCfgPoint, null, null, new Object[]{hash, app_version, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("")
     public static void launcherDatas(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(launcherDatasPoint, null, null, id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * The query key is "code". app_code is only the Java name.
      */
     @NetRequest("")
     public static void guidanceDatas(@Query("id") String id, @Query("code") String app_code, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(guidanceDatasPoint, null, null, new Object[]{id, app_code, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4200,6 +4206,8 @@ public class zzcRequestManager extends RequestManager {
      */
     @NetRequest("/api/market/welfareUrl")
     public static void getZeroBuyUrl(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getZeroBuyUrlPoint, null, null, id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4207,6 +4215,8 @@ public class zzcRequestManager extends RequestManager {
      */
     @NetRequest("/api/goods/goodsInfoBarrage")
     public static void commodityBulletScreen(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(commodityBulletScreenPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4218,6 +4228,8 @@ public class zzcRequestManager extends RequestManager {
                                           @Query("sales_up") int sales_up, @Query("sales_down") int sales_down, @Query("price_up") int price_up,
                                           @Query("price_down") int price_down, @Query("tkrates_down") int tkrates_down, @Query("cate_id") String cate_id,
                                                   SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(plateCommodityClassifyListPoint, null, null, new Object[]{Conversions.longObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up), Conversions.intObject(price_down), Conversions.intObject(tkrates_down), cate_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4227,10 +4239,14 @@ public class zzcRequestManager extends RequestManager {
     @NetRequest("/api/index/sector")
     public static void commodityList(@Query("sector_id") int sector_id, @Query("page") int page, @Query("pagesize") int pagesize,
                                      SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(commodityListPoint, null, null, new Object[]{Conversions.intObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/category/getCategoryList")
     public static void commodityClassify(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(commodityClassifyPoint, null, null, type, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4241,15 +4257,21 @@ public class zzcRequestManager extends RequestManager {
                                                       @Query("pagesize") int pagesize, @Query("sales_down") int sales_down, @Query("tkrates_down") int tkrates_down,
                                                       @Query("price_up") int price_up, @Query("price_down") int price_down, @Query("forceUpdate") String forceUpdate,
                                           SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(commodityClassifyCommodityListPoint, null, null, new Object[]{request_id, cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_down), Conversions.intObject(tkrates_down), Conversions.intObject(price_up), Conversions.intObject(price_down), forceUpdate, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/index")
     public static void userInfo(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(userInfoPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/userCenterCustom")
     public static void minePagePersonInfo(@Query("type") int type, @Query("app_mode") int app_mode,
                                           @Query("is_new") int is_new,SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(minePagePersonInfoPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4259,6 +4281,8 @@ public class zzcRequestManager extends RequestManager {
     @NetRequest("/api/user/profile")
     public static void editUserInfo(@Query("avatar") String imgUrl, @Query("username") String username, @Query("nickname") String nickname,
                                     @Query("bio") String bio,@Query("wechat_id") String wechat_id,SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(editUserInfoPoint, null, null, new Object[]{imgUrl, username, nickname, bio, wechat_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * This overload of editUserInfo is told apart by its parameter count. It sends wechat_id
@@ -4266,27 +4290,37 @@ public class zzcRequestManager extends RequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserInfo(@Query("wechat_id") String wechat_id,SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(editUserInfoWechatPoint, null, null, wechat_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * Same endpoint as editUserInfo. Only nickname is sent.
      */
     @NetRequest("/api/user/profile")
     public static void editUserInfoNickName(@Query("nickname") String nickname,SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(editUserInfoNickNamePoint, null, null, nickname, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * Same endpoint as editUserInfo. Only privacy_order is sent, as an int.
      */
     @NetRequest("/api/user/profile")
     public static void editUserPrivacy(@Query("privacy_order") int privacy_order,SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(editUserPrivacyPoint, null, null, Conversions.intObject(privacy_order), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/footListNew")
     public static void footList(@Query("page") int page, @Query("keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(footListPoint, null, null, new Object[]{Conversions.intObject(page), keyword, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/order/OrderList")
     public static void orderList(@Query("status") String status, @Query("page") int page, @Query("type_big") int type_big,
                                  @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(orderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4295,6 +4329,8 @@ public class zzcRequestManager extends RequestManager {
     @NetRequest("/api/order/FansOrder")
     public static void fansOrder(@Query("status") String status, @Query("page") int page, @Query("type_big") int type_big,
                                  @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(fansOrderPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4315,16 +4351,21 @@ public class zzcRequestManager extends RequestManager {
                                  @Query("shop_title") String shop_title,
 
                                  SimpleHttpCallback simpleHttpCallback){
-
+        JoinPoint point = Factory.makeJP(footPrintPoint, null, null, new Object[]{origin_id, supplier_code, Conversions.intObject(type), title, quan_price, origin_price, coupon_price, coupon_end_time, tkrates, sales_num, image, shop_title, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/collect/isCollect")
     public static void isCollect(@Query("origin_id") String origin_id, @Query("type_new") int type_new, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(isCollectPoint, null, null, new Object[]{origin_id, Conversions.intObject(type_new), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/collect/index")
     public static void collectList(@Query("keyword") String keyword, @Query("is_collect") String is_collect, @Query("origin_id") String origin_id,
                                    @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(collectListPoint, null, null, new Object[]{keyword, is_collect, origin_id, Conversions.intObject(page), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4335,22 +4376,32 @@ public class zzcRequestManager extends RequestManager {
     public static void collect(@Query("is_collect") int is_collect, @Query("goods_source") int goods_source, @Query("origin_id") String origin_id,
                                @Query("type_new") int type_new, @Query("supplier_code") String supplier_code, @Query("search_id") String search_id,
                                SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(collectPoint, null, null, new Object[]{Conversions.intObject(is_collect), Conversions.intObject(goods_source), origin_id, Conversions.intObject(type_new), supplier_code, search_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/share/type")
     public static void materialType(@Query("app_mode") int app_mode, @Query("new_selected_item") int new_selected_item, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(materialTypePoint, null, null, new Object[]{Conversions.intObject(app_mode), Conversions.intObject(new_selected_item), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/share/index")
     public static void materialIndex(@Query("type_id") String type_id, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(materialIndexPoint, null, null, new Object[]{type_id, Conversions.intObject(page), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/other/selectedItem")
     public static void materialSelected(@Query("page") int page, @Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(materialSelectedPoint, null, null, new Object[]{Conversions.intObject(page), type, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/other/subjectHot")
     public static void materialSubjectHot(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(materialSubjectHotPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4366,6 +4417,8 @@ public class zzcRequestManager extends RequestManager {
     public static void addRingInfo(@Query("share_id") String share_id, @Query("share_type_id") String share_type_id, @Query("content") String content,
                                       @Query("reply") String reply, @Query("item_ids") String item_ids, @Query("images") String images,
                                       SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(addRingInfoPoint, null, null, new Object[]{share_id, share_type_id, content, reply, item_ids, images, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4373,11 +4426,14 @@ public class zzcRequestManager extends RequestManager {
      */
     @NetRequest("/api/user/logout")
     public static void logOut(SimpleHttpCallback simpleHttpCallback){
-
+        JoinPoint point = Factory.makeJP(logOutPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/login")
     public static void login(@Query("iso") String iso, @Query("mobile") String mobile, @Query("password") String password, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(loginPoint, null, null, new Object[]{iso, mobile, password, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4385,20 +4441,28 @@ public class zzcRequestManager extends RequestManager {
      */
     @NetRequest("/api/user/mobilelogin")
     public static void loginByPhone(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(loginByPhonePoint, null, null, new Object[]{iso, mobile, captcha, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/wxlogin")
     public static void wxLogin(@Query("userinfo") String userinfo, @Query("is_native") int is_native, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(wxLoginPoint, null, null, new Object[]{userinfo, Conversions.intObject(is_native), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/wxbindmobile")
     public static void wxBindPhone(@Query("iso") String iso, @Query("userinfo") String userinfo, @Query("mobile") String mobile,
                                    @Query("captcha") String captcha, @Query("invite_code") String invite_code, @Query("new") int new_head_img,
                                    @Query("wechat_user") int wechat_user, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(wxBindPhonePoint, null, null, new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(new_head_img), Conversions.intObject(wechat_user), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/sms/sendNew")
     public static void getSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("event") String event, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getSmsCodePoint, null, null, new Object[]{iso, mobile, event, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4407,14 +4471,20 @@ public class zzcRequestManager extends RequestManager {
     @NetRequest("/api/sms/check")
     public static void checkSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, @Query("event") String event,
                                     SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(checkSmsCodePoint, null, null, new Object[]{iso, mobile, captcha, event, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/configInfo")
     public static void registerConfig(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(registerConfigPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/inviteCodeReferInfo")
     public static void invitationPersonInfo(@Query("invite_code") String invite_code, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(invitationPersonInfoPoint, null, null, invite_code, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4422,6 +4492,8 @@ public class zzcRequestManager extends RequestManager {
      */
     @NetRequest("/api/invite/restoreShortUrl")
     public static void invitationCode(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(invitationCodePoint, null, null, new Object[]{short_url, forceUpdate, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4432,6 +4504,8 @@ public class zzcRequestManager extends RequestManager {
     public static void register(@Query("ym_login") int ym_login, @Query("iso") String iso, @Query("mobile") String mobile, @Query("invite_code") String invite_code,
                                 @Query("password") String password, @Query("captcha") String captcha, @Query("reg_type") String reg_type,
                                 SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(registerWithInviteCodePoint, null, null, new Object[]{Conversions.intObject(ym_login), iso, mobile, invite_code, password, captcha, reg_type, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4441,18 +4515,26 @@ public class zzcRequestManager extends RequestManager {
     public static void register(@Query("iso") String iso, @Query("mobile") String mobile, @Query("invite_code") String invite_code,
                                 @Query("password") String password, @Query("captcha") String captcha, @Query("reg_type") String reg_type,
                                 SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(registerPoint, null, null, new Object[]{iso, mobile, invite_code, password, captcha, reg_type, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/agent/newfans")
     public static void newfans(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(newfansPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/agent/newfansList")
     public static void newfansList(@Query("type") int type, @Query("page") int page, @Query("mobile") String mobile, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(newfansListPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/agent/fansTeam")
     public static void fansTeam(@Query("id") String id, @Query("page") int page, @Query("mobile") String mobile, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(fansTeamPoint, null, null, new Object[]{id, Conversions.intObject(page), mobile, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4460,18 +4542,26 @@ public class zzcRequestManager extends RequestManager {
      */
     @NetRequest("/api/agent/fansIncome")
     public static void fansIncome(@Query("uid") String id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(fansIncomePoint, null, null, id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/reportBasic")
     public static void reportBasic(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(reportBasicPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/reportPlus")
     public static void reportPlus(@Query("type") int type, @Query("type_team") int type_team, @Query("date") int date, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(reportPlusPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(type_team), Conversions.intObject(date), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/invite/index")
     public static void inviteSharePics(@Query("type") String type, @Query("forceUpdate") String forceUpdate, @Query("encode") String encode, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(inviteSharePicsPoint, null, null, new Object[]{type, forceUpdate, encode, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4482,6 +4572,8 @@ public class zzcRequestManager extends RequestManager {
     public static void commoditySharePics(@Query("num_iid") String num_iid, @Query("supplier_code") String supplier_code, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceUpdate,
                                           @Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qr_type,
                                           SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(commoditySharePicsFullPoint, null, null, new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4491,6 +4583,8 @@ public class zzcRequestManager extends RequestManager {
     public static void commoditySharePics(@Query("num_iid") String num_iid, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceUpdate,
                                           @Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qr_type,
                                           SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(commoditySharePicsPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 /**
@@ -5491,86 +5585,128 @@ public class zzcRequestManager extends RequestManager {
      * 把短链接还原成对应的真实链接
      */
     @NetRequest("/api/o2o/restoreShortUrl")
-    public static void restoreShortUrl(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) { }
+    public static void restoreShortUrl(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(restoreShortUrlPoint, null, null, new Object[]{short_url, forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 计算返利金额的接口
      */
     @NetRequest("/api/goods/exchInfo")
-    public static void exchInfo(@Query("price") String price, @Query("num_iid") String num_iid, @Query("type") String type, SimpleHttpCallback callback) { }
+    public static void exchInfo(@Query("price") String price, @Query("num_iid") String num_iid, @Query("type") String type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(exchInfoPoint, null, null, new Object[]{price, num_iid, type, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
 
     /**
      * 获取微信小程序设置
      */
     @NetRequest("/api/wechat/wxSmallSetting")
-    public static void wxSmallSetting(SimpleHttpCallback callback) { }
+    public static void wxSmallSetting(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(wxSmallSettingPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 每日任务
      */
     @NetRequest("/api/sign/everydayTask")
-    public static void everydayTask(@Query("type") int type, SimpleHttpCallback callback) { }
+    public static void everydayTask(@Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 获取微信分享图片
      */
     @NetRequest("/api/wechat/SharePic")
-    public static void getWechatSharePic(@Query("num_iid") String num_iid, @Query("type") int type, @Query("encode") int encode, SimpleHttpCallback callback) { }
+    public static void getWechatSharePic(@Query("num_iid") String num_iid, @Query("type") int type, @Query("encode") int encode, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getWechatSharePicPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 保存记录数据
      */
     @NetRequest("/api/user/setTrack")
-    public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback callback) { }
+    public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(setTrackPoint, null, null, new Object[]{rand, namespace, data, expire, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 获取记录数据
      */
     @NetRequest("/api/user/getTrack")
-    public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback callback) { }
+    public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getTrackPoint, null, null, new Object[]{rand, namespace, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 根据网页链接获取商品id
      */
     @NetRequest("/api/goods/getGoodsId")
-    public static void getWebMatch(@Query("url") String url, SimpleHttpCallback callback) { }
+    public static void getWebMatch(@Query("url") String url, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getWebMatchPoint, null, null, url, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 获取淘宝商品的预售信息
      */
     @NetRequest("/api/goods/getTaobaoPresale")
-    public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback callback) { }
+    public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getGoodsPresellInfoPoint, null, null, num_iid, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 获取原生广告相关的配置信息
      */
     @NetRequest("/api/native/native_cadad")
-    public static void getNativeCadad(SimpleHttpCallback callback) { }
+    public static void getNativeCadad(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getNativeCadadPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 获取文章的配置信息
      */
     @NetRequest("/api/article/getCfg")
-    public static void getArticleCfg(SimpleHttpCallback callback) { }
+    public static void getArticleCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getArticleCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 微信绑定邀请码
      */
     @NetRequest("/api/user/wxbindinvitecode")
-    public static void wxbindinvitecode(@Query("userinfo") String code, @Query("invite_code") String invite_code, SimpleHttpCallback callback) { }
+    public static void wxbindinvitecode(@Query("userinfo") String code, @Query("invite_code") String invite_code, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(wxbindinvitecodePoint, null, null, new Object[]{code, invite_code, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 绑定手机号
      */
     @NetRequest("/api/user/bindmobile")
-    public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) { }
+    public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(bindMobilePoint, null, null, new Object[]{iso, mobile, captcha, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 获取账号状态
      */
     @NetRequest("/api/user/accountStatus")
-    public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback callback) { }
+    public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(accountStatusPoint, null, null, user_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     ///////////////////////////////////////////////////////////////////////////
     // 拼多多店铺相关
@@ -5580,79 +5716,118 @@ public class zzcRequestManager extends RequestManager {
      * 拼多多店铺信息
      */
     @NetRequest("/api/topic_activity/getPddShopList")
-    public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String nogoods, SimpleHttpCallback callback) { }
+    public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String nogoods, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(pddShopInfoPoint, null, null, new Object[]{shop_id, nogoods, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 拼多多店铺商品列表
      */
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
-    public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page,  SimpleHttpCallback callback) { }
+    public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page,  SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(pddShopGoodsListPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 保存美洽客服id
      */
     @NetRequest("/api/user/meiqia")
-    public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback callback) { }
+    public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(saveMeiqiaIdPoint, null, null, mqclientid, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 获取首页顶部的广告信息
      */
     @NetRequest("/api/index/topbanner")
-    public static void searchBanner(SimpleHttpCallback callback) { }
+    public static void searchBanner(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(searchBannerPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 解绑用户的微信
      */
     @NetRequest("/api/user/unbindwx")
-    public static void unbindwx(SimpleHttpCallback callback) { }
+    public static void unbindwx(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(unbindwxPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 获取导师微信号
      */
     @NetRequest("/api/user/tutorWxnum")
-    public static void tutorWxnum(SimpleHttpCallback callback) { }
+    public static void tutorWxnum(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(tutorWxnumPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 底部通知
      */
     @NetRequest("/api/market/bottomNotify")
-    public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) { }
+    public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(bottomNoticePoint, null, null, forceUpdate, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 根据指定的别名获取外链配置
      */
     @NetRequest("/api/index/nativeOuterLink")
-    public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback callback) { }
+    public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(nativeOuterLinkPoint, null, null, alias_name, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 检测用户PID
      */
     @NetRequest("/api/user/checkUserPID")
-    public static void checkUserPID(SimpleHttpCallback callback) { }
+    public static void checkUserPID(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkUserPIDPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 校验应用信息
      */
     @NetRequest("/api/open/checkAppinfo")
-    public static void checkAppinfo(SimpleHttpCallback callback) { }
+    public static void checkAppinfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkAppinfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 校验用户输入的支付宝账号和姓名是否一致
      */
     @NetRequest("/api/user/verifyAlipayAccount")
-    public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String real_name, SimpleHttpCallback callback) { }
+    public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String real_name, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkZfbInfoPoint, null, null, new Object[]{account, real_name, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 一键登录之后，直接登录
      */
     @NetRequest("/api/user/directLogin")
-    public static void directLogin(@Query("ym_token") String ym_token, SimpleHttpCallback callback) { }
+    public static void directLogin(@Query("ym_token") String ym_token, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(directLoginPoint, null, null, ym_token, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 获取原生配置
      */
     @NetRequest("/api/native/native_cfg")
-    public static void oneKeyConfig(SimpleHttpCallback callback) { }
+    public static void oneKeyConfig(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(oneKeyConfigPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
 
     ///////////////////////////////////////////////////////////////////////////
@@ -5663,7 +5838,10 @@ public class zzcRequestManager extends RequestManager {
      * 开通直播申请页面
      */
     @NetRequest("/api/live/applyInfo")
-    public static void liveApplyInfo(SimpleHttpCallback callback) { }
+    public static void liveApplyInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveApplyInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
     /**
      * Applies for a live room through /api/live/apply. This path differs from videoApply's
      * /api/live_vod/apply only in the live versus live_vod segment, so check the segment before
@@ -5672,75 +5850,111 @@ public class zzcRequestManager extends RequestManager {
      * here; the fields shown on the apply page come from liveApplyInfo above.
      */
     @NetRequest("/api/live/apply")
-    public static void liveApplyRoom(SimpleHttpCallback callback) { }
+    public static void liveApplyRoom(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveApplyRoomPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
 
     /**
      * 获取直播购买页面的内容
      */
     @NetRequest("/api/live/renewalFeeInfo")
-    public static void liveBuyInfo(SimpleHttpCallback callback) { }
+    public static void liveBuyInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveBuyInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 获取支付信息
      */
     @NetRequest("/api/live/feePayInfo")
-    public static void liveBuyPayInfo(@Query("pay_type") String pay_type, SimpleHttpCallback callback) { }
+    public static void liveBuyPayInfo(@Query("pay_type") String pay_type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveBuyPayInfoPoint, null, null, pay_type, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 获取直播房间列表
      */
     @NetRequest("/api/live/getRoomList")
-    public static void liveRoomList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize,@Query("require_id") String require_id, SimpleHttpCallback callback) { }
+    public static void liveRoomList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize,@Query("require_id") String require_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveRoomListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 主播个人中心接口
      */
     @NetRequest("/api/live_user/anchorCenter")
-    public static void getAnchorUserCenterInfo(SimpleHttpCallback callback) { }
+    public static void getAnchorUserCenterInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAnchorUserCenterInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 获取主播服务状态
      */
     @NetRequest("/api/live_user/getServiceStatus")
-    public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod,SimpleHttpCallback callback) { }
+    public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod,SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAnchorCertificationStatusPoint, null, null, is_exist_vod, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
 
     /**
      * 获取直播房间信息
      */
     @NetRequest("/api/live/getRoomInfo")
-    public static void liveRoomInfo(@Query("room_id") String room_id, SimpleHttpCallback callback) { }
+    public static void liveRoomInfo(@Query("room_id") String room_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveRoomInfoPoint, null, null, room_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 获取直播配置
      */
     @NetRequest("/api/live/cfg")
-    public static void liveCfg(SimpleHttpCallback callback) { }
+    public static void liveCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 开通直播的主播开始立即直播
      */
     @NetRequest("/api/live/startLive")
-    public static void liveStartLive(@Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback callback) { }
+    public static void liveStartLive(@Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveStartLivePoint, null, null, new Object[]{cover_image_url, name, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 预告直播接口
      */
     @NetRequest("/api/live/fixedLive")
-    public static void liveFixedLive(@Query("fixedtime") long fixedtime, @Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback callback) { }
+    public static void liveFixedLive(@Query("fixedtime") long fixedtime, @Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveFixedLivePoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 是否开通视频号
      */
     @NetRequest("/api/live_vod/apply")
-    public static void videoApply(SimpleHttpCallback callback) { }
+    public static void videoApply(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(videoApplyPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 签名
      */
     @NetRequest("/api/live_vod/signature")
-    public static void videoSignature(SimpleHttpCallback callback) { }
+    public static void videoSignature(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(videoSignaturePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * addVodInfo接口
@@ -5748,32 +5962,47 @@ public class zzcRequestManager extends RequestManager {
     @NetRequest("/api/live_vod/addVodInfo")
     public static void videoAdd(@Query("file_id") String file_id, @Query("name") String name, @Query("description") String description,
                                 @Query("cover_image") String cover_image, @Query("url") String url, @Query("goods_ids") String goods_ids,
-                                @Query("goods_type") int goods_type, SimpleHttpCallback callback) { }
+                                @Query("goods_type") int goods_type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(videoAddPoint, null, null, new Object[]{file_id, name, description, cover_image, url, goods_ids, Conversions.intObject(goods_type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 获取视频列表
      */
     @NetRequest("/api/live_vod/getVodList")
     public static void videoList(@Query("user_id") String user_id, @Query("page") int page,
-                                 @Query("pagesize") int pagesize,@Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback callback) { }
+                                 @Query("pagesize") int pagesize,@Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(videoListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 删除视频
      */
     @NetRequest("/api/live_vod/delete")
-    public static void videoInfo(@Query("file_id") int file_id, @Query("type") int type, SimpleHttpCallback callback) { }
+    public static void videoInfo(@Query("file_id") int file_id, @Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(videoInfoPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 获取用户关注的主播列表
      */
     @NetRequest("/api/live_user/followList")
-    public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) { }
+    public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveFollowListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 获取用户的粉丝列表
      */
     @NetRequest("/api/live_user/fansList")
-    public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) { }
+    public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveFansListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 用户认证
@@ -5783,7 +6012,10 @@ public class zzcRequestManager extends RequestManager {
                                         @Query("front_card_image") String front_card_image,
                                         @Query("back_card_image") String back_card_image,
                                         @Query("real_name") String real_name,
-                                        @Query("card_number") String card_number,SimpleHttpCallback callback) { }
+                                        @Query("card_number") String card_number,SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(setAnchorCertificationPoint, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * Reads the anchor certification data that setAnchorCertification submits. It calls
@@ -5792,20 +6024,29 @@ public class zzcRequestManager extends RequestManager {
      * and requires is_exist_vod. Choose between the two by path, not by method name.
      */
     @NetRequest("/api/live_user/getAnchorCertification")
-    public static void getAnchorCertification(SimpleHttpCallback callback) { }
+    public static void getAnchorCertification(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAnchorCertificationPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      *获取直播间配置
      */
     @NetRequest("/api/live/getRoomConfig")
-    public static void getRoomConfig(SimpleHttpCallback callback) { }
+    public static void getRoomConfig(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getRoomConfigPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
 
     /**
      * 统计不同状态的订单数量
      */
     @NetRequest("/api/alimarket/countOrdersNum")
-    public static void countOrdersNum(@Query("view_type") int view_type, SimpleHttpCallback callback) { }
+    public static void countOrdersNum(@Query("view_type") int view_type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(countOrdersNumPoint, null, null, Conversions.intObject(view_type), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
 
     ///////////////////////////////////////////////////////////////////////////
@@ -5816,13 +6057,19 @@ public class zzcRequestManager extends RequestManager {
      * 获取区域列表
      */
     @NetRequest("/api/area/linkageArea")
-    public static void getAreaList(@Query("id") int id, SimpleHttpCallback callback) { }
+    public static void getAreaList(@Query("id") int id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAreaListPoint, null, null, Conversions.intObject(id), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 获取收货地址列表
      */
     @NetRequest("/api/user_address/index")
-    public static void addressList(SimpleHttpCallback callback) { }
+    public static void addressList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(addressListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 新增编辑一条收货地址
@@ -5843,25 +6090,37 @@ public class zzcRequestManager extends RequestManager {
             , @Query("zip_code") String zip_code
             , @Query("area_code") String area_code
             , @Query("is_default") int is_default
-            , @Query("tag") String tag, SimpleHttpCallback callback) { }
+            , @Query("tag") String tag, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(editAddressInfoPoint, null, null, new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 删除收货地址
      */
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("name") String id, SimpleHttpCallback callback) { }
+    public static void delAddress(@Query("name") String id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(delAddressPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 设置默认地址
      */
     @NetRequest("/api/user_address/setDefault")
-    public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback callback) { }
+    public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(setDefaultAddressPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 获取默认地址
      */
     @NetRequest("/api/user_address/getDefaultAddress")
-    public static void getDefaultAddress(SimpleHttpCallback callback) { }
+    public static void getDefaultAddress(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getDefaultAddressPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     ///////////////////////////////////////////////////////////////////////////
     // 阿里系平台中间转接层
@@ -5871,7 +6130,10 @@ public class zzcRequestManager extends RequestManager {
      * 获取商品的基本信息
      */
     @NetRequest("/api/alimarket/goodsDetail")
-    public static void alibbGoodsDetails(@Query("goods_id") String goods_id, @Query("source") int source, SimpleHttpCallback callback) { }
+    public static void alibbGoodsDetails(@Query("goods_id") String goods_id, @Query("source") int source, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbGoodsDetailsPoint, null, null, new Object[]{goods_id, Conversions.intObject(source), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 获取生成订单前的预览信息
@@ -5883,18 +6145,24 @@ public class zzcRequestManager extends RequestManager {
                                          @Query(value = "quantity", excludeZero = true) int quantity,
                                          @Query("address_id") String address_id,
                                          @Query("cart_ids") String cartId,
-                                         SimpleHttpCallback callback) { }
+                                         SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbPreviewOrderPoint, null, null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cartId, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 确认订单生成订单
      */
     @NetRequest("/api/alimarket/confirmOrder")
-    public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId, @Query("message") String message, SimpleHttpCallback callback) { }
+    public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId, @Query("message") String message, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbConfirmOrderPoint, null, null, new Object[]{previewOrderId, message, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
 /**
  * 请求接口管理类
  * <p>
- * 方法体为空：RequestAspect 在方法执行前拦截，按 @NetRequest 的路径和 @Query 参数发起请求，结果交给 callback。
+ * 每个方法把参数包成连接点交给 RequestAspect，按 @NetRequest 的路径和 @Query 参数发起请求，结果交给 callback。
  */
 
     // Static parts that initJoinPoints fills for the request methods below.
@@ -5959,11 +6227,15 @@ public class zzcRequestManager extends RequestManager {
     @NetRequest("/api/alimarket/payOrder")
     public static void alibbPayOrder(@Query("order_id") String order_id, @Query("pay_method") int pay_method,
             @Query("is_main") int is_main, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbPayOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/payOrder")
     public static void customPayOrder(@Query("order_id") String order_id, @Query("payment_type") int payment_type,
             @Query("order_type") int order_type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customPayOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5973,19 +6245,27 @@ public class zzcRequestManager extends RequestManager {
     public static void unionOrderList(@Query("goods_type") int goods_type, @Query("view_type") int view_type,
             @Query("is_refund") int is_refund, @Query("order_status") String order_status, @Query("page") int page,
             @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(unionOrderListPoint, null, null, new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/shop_order/fansOrder")
     public static void CustomFansOrderList(@Query("status") String status, @Query("page") int page,
             @Query("pageSize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customFansOrderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/alimarket/orderDetail")
     public static void alibbOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbOrderDetailPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/seller/orderDetail")
     public static void customOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customOrderDetailPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5993,6 +6273,8 @@ public class zzcRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbLogisticsInfoPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6002,10 +6284,14 @@ public class zzcRequestManager extends RequestManager {
     @NetRequest(value = "/api/seller/orderLogistics")
     public static void customLogisticsInfo(@Query("order_id") String order_id, @Query("delivery_id") String delivery_id,
             @Query("is_refund") int is_refund, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customLogisticsInfoPoint, null, null, new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/seller/refundLogistics")
     public static void refundLogistics(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(refundLogisticsPoint, null, null, order_goods_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6014,6 +6300,8 @@ public class zzcRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/alimarket/uploadRefundVoucher")
     public static void alibbUploadRefundVoucher(@Query("imageData") File image, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbUploadRefundVoucherPoint, null, null, image, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6023,11 +6311,15 @@ public class zzcRequestManager extends RequestManager {
     @NetRequest(value = "/api/alimarket/getRefundReasonList")
     public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus,
             @Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbGetRefundReasonListPoint, null, null, new Object[]{goodsStatus, order_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_order/getRefundReason")
     public static void customGetRefundReasonList(@Query("cargo_status") String cargo_status,
             @Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customGetRefundReasonListPoint, null, null, new Object[]{cargo_status, order_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_order/refundOrderEdit")
@@ -6035,6 +6327,8 @@ public class zzcRequestManager extends RequestManager {
             @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id,
             @Query("refund_money") String refund_money, @Query("refund_way") String refund_way,
             @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customEditRefundApplyPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6046,6 +6340,8 @@ public class zzcRequestManager extends RequestManager {
             @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id,
             @Query("refund_money") String refund_money, @Query("refund_way") String refund_way,
             @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customCreateRefundPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6058,18 +6354,26 @@ public class zzcRequestManager extends RequestManager {
             @Query("disputeRequest") String disputeRequest, @Query("applyReasonId") String applyReasonId,
             @Query("description") String description, @Query("vouchers") String vouchers,
             @Query("goodsStatus") String goodsStatus, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbCreateRefundPoint, null, null, new Object[]{order_id, disputeRequest, applyReasonId, description, vouchers, goodsStatus, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/queryRefundDetail")
     public static void alibbQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbQueryRefundDetailPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_order/refundOrderInfo")
     public static void customQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customQueryRefundDetailPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/queryRefundOperationList")
     public static void alibbQueryRefundOperationList(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbQueryRefundOperationListPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6082,6 +6386,8 @@ public class zzcRequestManager extends RequestManager {
             @Query("logisticsCompanyNo") String logisticsCompanyNo, @Query("freightBill") String freightBill,
             @Query("description") String description, @Query("vouchers") String vouchers,
             SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbReturnGoodsPoint, null, null, new Object[]{order_id, logisticsCompanyNo, freightBill, description, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/shop_order/refundOrderCourier")
@@ -6089,10 +6395,14 @@ public class zzcRequestManager extends RequestManager {
             @Query("courier_name") String courier_name, @Query("courier_num") String courier_num,
             @Query("mobile") String mobile, @Query("courier_desc") String courier_desc,
             @Query("courier_vouchers") String courier_vouchers, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customReturnGoodsPoint, null, null, new Object[]{order_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/alimarket/getLogisticCompanyList")
     public static void alibbGetLogisticCompanyList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbGetLogisticCompanyListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6100,26 +6410,38 @@ public class zzcRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/alimarket/cancelOrder")
     public static void alibbCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbCancelOrderPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/shop_order/refundOrderUp")
     public static void customRefundOrderUp(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customRefundOrderUpPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/shop_order/refundOrderCancel")
     public static void customCancelRefundApply(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customCancelRefundApplyPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/shop_order/cancelOrder")
     public static void customCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customCancelOrderPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/alimarket/delOrder")
     public static void alibbDelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbDelOrderPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/seller/orderDel")
     public static void customDelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customDelOrderPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6128,10 +6450,14 @@ public class zzcRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/shop_order/getOrder")
     public static void customSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customSureReceivingOrderPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/alimarket/confirmGoods")
     public static void alibbSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbSureReceivingOrderPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -6140,15 +6466,21 @@ public class zzcRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/duomai/adsList")
     public static void getDuoMaiShopList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(duoMaiShopListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/order/orderCfg")
     public static void getOrderCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getOrderCfgPoint, null, null, hash, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/order/orderIcon")
     public static void getOrderIcon(@Query("status") int status, @Query("tm_hide") int tm_hide,
             SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getOrderIconPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6156,6 +6488,8 @@ public class zzcRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/mkt_user_sms/filter")
     public static void getSmsUserfilter(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getSmsUserfilterPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6164,19 +6498,27 @@ public class zzcRequestManager extends RequestManager {
     @NetRequest(value = "/api/mkt_user_sms/user")
     public static void getSmsUserList(@Query("filter_key") String filter_key, @Query("filter_value") int filter_value,
             @Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getSmsUserListPoint, null, null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/mkt_user_sms/template")
     public static void getSmsTemplate(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getSmsTemplatePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/mkt_user_sms/smsPrice")
     public static void smsPrice(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(smsPricePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/mkt_user_sms/reCharge")
     public static void smsReCharge(@Query("buynums") String buynums, @Query("pck_id") String pck_id,
             @Query("type") String type, @Query("pay_password") String pay_password, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(smsReChargePoint, null, null, new Object[]{buynums, pck_id, type, pay_password, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6186,6 +6528,8 @@ public class zzcRequestManager extends RequestManager {
     @NetRequest(value = "/api/mkt_user_sms/send")
     public static void smsSend(@Query("filter_key") String filter_key, @Query("filter_value") String filter_value,
             @Query("tpl_id") int tpl_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(smsSendPoint, null, null, new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6195,21 +6539,29 @@ public class zzcRequestManager extends RequestManager {
     @NetRequest(value = "/api/mkt_user_sms/payTotal")
     public static void payTotalSms(@Query("buynums") int buynums, @Query("pck_id") String pck_id,
             SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(payTotalSmsPoint, null, null, new Object[]{Conversions.intObject(buynums), pck_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/mkt_user_sms/balance")
     public static void getSmsBalance(@Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getSmsBalancePoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/suNingGoodsDetail")
     public static void getSuNingGoodsImgDetail(@Query("origin_id") String origin_id,
             @Query("seller_id") String seller_id, @Query("return_html") int return_html,
             SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getSuNingGoodsImgDetailPoint, null, null, new Object[]{origin_id, seller_id, Conversions.intObject(return_html), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/goods/vipSimilarRecommend")
     public static void vipSimilarRecommend(@Query("origin_id") String origin_id, @Query("page") int page,
             @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(vipSimilarRecommendPoint, null, null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6217,6 +6569,8 @@ public class zzcRequestManager extends RequestManager {
      */
     @NetRequest("/api/user/scoreDo")
     public static void integralScoreDo(@Query("event") String event, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(integralScoreDoPoint, null, null, event, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6224,19 +6578,27 @@ public class zzcRequestManager extends RequestManager {
      */
     @NetRequest("/api/user/scoreGet")
     public static void integralScoreTaskGet(@Query("event") String event, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(integralScoreTaskGetPoint, null, null, event, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/seller/goodsdetail")
     public static void customShopGoodsDetails(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customShopGoodsDetailsPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/shop/index")
     public static void customShopStoreInfo(@Query("shop_id") String shop_id, @Query("goods_name") String goods_name,
             @Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customShopStoreInfoPoint, null, null, new Object[]{shop_id, goods_name, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/seller/cartList")
     public static void liveCartList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveCartListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6246,19 +6608,27 @@ public class zzcRequestManager extends RequestManager {
     public static void liveCartAdd(@Query("goods_type") int goods_type, @Query("goods_id") String goods_id,
             @Query("sku_id") String sku_id, @Query("anchor_id") String anchor_id, @Query("source") int source,
             @Query("num") int num, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveCartAddPoint, null, null, new Object[]{Conversions.intObject(goods_type), goods_id, sku_id, anchor_id, Conversions.intObject(source), Conversions.intObject(num), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/seller/cartDel")
     public static void liveCartDel(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveCartDelPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/seller/cartAdjustNum")
     public static void liveCartAdjustNum(@Query("id") String id, @Query("num") String num,
             SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveCartAdjustNumPoint, null, null, new Object[]{id, num, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/seller/cartSubmit")
     public static void liveCartSubmit(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveCartSubmitPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6276,6 +6646,8 @@ public class zzcRequestManager extends RequestManager {
             @Query(excludeZero = true, value = "promotion_level") int promotion_level,
             @Query(excludeZero = true, value = "upgrade_goods_type") int upgrade_goods_type,
             @Query("use_score") int use_score, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customOrderPayPoint, null, null, new Object[]{address_id, money, Conversions.intObject(payment_type), remarks, shop_coupon, pay_password, Conversions.intObject(is_upgrade), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 // Static join point fields and network request methods for shop, boutique, live, goods, ranking, brand and agent

@@ -4,10 +4,13 @@ import com.commonlib.aspect.RequestAspect;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import server.ApiServerStub;
@@ -78,5 +81,39 @@ class RequestAspectTest extends StandInCase {
         } finally {
             busy.stop(0);
         }
+    }
+
+    @Test
+    void nullIsLeftOutUnlessAllowNullIsSet() {
+        Answer answer = new Answer();
+        zzcRequestManager.searchTB(null, 1, "pdd", 2, 1, 0, "10", "99", 3, 1, null, 1, answer);
+        assertEquals(List.of("sort=1", "model=pdd", "page=2", "is_coupon=1", "forceUpdate=0", "start_price=10",
+                "end_price=99", "type=3", "need_free_shipment=1", "request_id=", "is_list=1"), answer.echo().fields);
+    }
+
+    @Test
+    void fileGoesAsMultipartPart(@TempDir Path dir) throws Exception {
+        Path voucher = Files.write(dir.resolve("voucher.jpg"), new byte[] {'J', 'P', 'G', 1, 2, 3});
+        Answer answer = new Answer();
+        zzcRequestManager.alibbUploadRefundVoucher(voucher.toFile(), answer);
+        Echo echo = answer.echo();
+        assertEquals("POST /api/alimarket/uploadRefundVoucher", echo.requestLine);
+        assertTrue(echo.contentType.startsWith("multipart/form-data; boundary="), echo.contentType);
+        assertTrue(answer.body.contains("name=\"imageData\"; filename=\"voucher.jpg\""), answer.body);
+        assertEquals(List.of("imageData=JPG\u0001\u0002\u0003"), echo.fields);
+    }
+
+    @Test
+    void longAndDoubleGoAsDecimalText() {
+        Answer live = new Answer();
+        zzcRequestManager.liveFixedLive(1767225600000L, "live/cover.jpg", "New year live", live);
+        assertEquals(List.of("fixedtime=1767225600000", "cover_image_url=live/cover.jpg",
+                "name=New year live"), live.echo().fields);
+
+        Answer search = new Answer();
+        zzcRequestManager.meituanSearch(1, "226", 121.4737, 31.2304, "1", "hotpot", null, null, "10", null, null,
+                "3000", null, 1, 20, search);
+        assertEquals(List.of("platform_id=1", "cat0_id=226", "lng=121.4737", "lat=31.2304", "sort_type=1",
+                "key_words=hotpot", "city_id=10", "radii=3000", "page=1", "pagesize=20"), search.echo().fields);
     }
 }
