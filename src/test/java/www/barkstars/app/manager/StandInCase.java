@@ -14,6 +14,7 @@ import java.util.regex.Pattern;
 
 import server.ApiServerStub;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 /** Starts the stand-in API server once and points the base URL at it before each test. */
@@ -32,6 +33,13 @@ abstract class StandInCase {
     void pointAtStandIn() {
         System.setProperty(RequestAspect.BASE_URL, ApiServerStub.baseUrl(server));
         System.clearProperty(AGENT_BASE_URL);
+    }
+
+    /** The callback got the stand-in's echo of a POST to path carrying exactly these fields. */
+    static void assertSent(Answer answer, String path, String... fields) {
+        Echo echo = answer.echo();
+        assertEquals("POST " + path, echo.requestLine);
+        assertEquals(List.of(fields), echo.fields);
     }
 
     /** The callback a test hands in: it keeps what it got. */
