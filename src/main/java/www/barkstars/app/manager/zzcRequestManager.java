@@ -4008,7 +4008,7 @@ public class zzcRequestManager extends RequestManager {
                         "void"),
                 892);
         // This is one of two "collegeArticleList" overloads. This one takes six parameters plus
-        // the callback, and collegeArticleListNoFilterPoint takes only the callback.
+        // the callback, and shopGoodsCategoryStaticPart takes only the callback.
         collegeArticleListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9",
                         "collegeArticleList",
@@ -4049,7 +4049,7 @@ public class zzcRequestManager extends RequestManager {
                         "void"),
                 921);
         // The field name says shopGoodsList, but the method name string is "shopList". This is the
-        // three-parameter overload. shopListPagePoint holds the overload that takes only page.
+        // three-parameter overload. shopListStaticPart holds the overload that takes only page.
         shopGoodsListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9",
                         "shopList",
@@ -4082,7 +4082,7 @@ public class zzcRequestManager extends RequestManager {
                         "void"),
                 944);
         // This shopList overload takes only page and the callback. Its shorter type list separates
-        // it from shopGoodsListPoint.
+        // it from shopGoodsListStaticPart.
         shopListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9",
                         "shopList",
@@ -5536,7 +5536,6 @@ public class zzcRequestManager extends RequestManager {
         JoinPoint point = Factory.makeJP(checkMobileInfoStaticPart, null, null, new Object[]{iso, phone, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-
 
     // Static parts that initJoinPoints fills for the request methods below.
     private static JoinPoint.StaticPart exchInfoPoint = null;
