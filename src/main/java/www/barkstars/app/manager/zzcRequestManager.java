@@ -6098,7 +6098,7 @@ public class zzcRequestManager extends RequestManager {
      * 删除收货地址
      */
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("name") String id, SimpleHttpCallback callback) {
+    public static void delAddress(@Query("id") String id, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(delAddressPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }

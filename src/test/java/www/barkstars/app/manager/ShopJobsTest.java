@@ -56,5 +56,9 @@ class ShopJobsTest extends StandInCase {
                 "province_id=310000", "province=Shanghai", "city_id=310100", "city=Shanghai", "district_id=310115",
                 "district=Pudong", "town_id=310115005", "town=Huamu", "address=88 Century Ave", "zip_code=200120",
                 "area_code=021", "is_default=1", "tag=home");
+
+        Answer deleted = new Answer();
+        zzcRequestManager.delAddress("12", deleted);
+        assertSent(deleted, "/api/user_address/del", "id=12");
     }
 }
