@@ -465,8 +465,8 @@ public class zzcRequestManager extends RequestManager {
     private static JoinPoint.StaticPart withdrawListPoint = null;
     private static JoinPoint.StaticPart userWithdrawPoint = null;
     /**
-     * The capital W matches the method name string "WithdrawUpdate" used in its entry below. The
-     * field name and the string are kept in the same spelling.
+     * The capital W matches the method name string "WithdrawUpdate" used in the entry below, which
+     * fills withdrawUpdateStaticPart. The field name and the string are kept in the same spelling.
      */
     private static JoinPoint.StaticPart WithdrawUpdatePoint = null;
     private static JoinPoint.StaticPart withdrawPoint = null;
@@ -485,7 +485,8 @@ public class zzcRequestManager extends RequestManager {
     private static JoinPoint.StaticPart ruleContentPoint = null;
     private static JoinPoint.StaticPart helperPoint = null;
     /**
-     * The capital C matches the method name string "CreateTpwd" used in its entry below.
+     * The capital C matches the method name string "CreateTpwd" used in the entry below, which
+     * fills createTpwdStaticPart.
      */
     private static JoinPoint.StaticPart CreateTpwdPoint = null;
     private static JoinPoint.StaticPart goodsShortUrlPoint = null;
