@@ -431,70 +431,8 @@ public class zzcRequestManager extends RequestManager {
     private static JoinPoint.StaticPart inviteSharePicsPoint = null;
     private static JoinPoint.StaticPart commoditySharePicsFullPoint = null;
     private static JoinPoint.StaticPart commoditySharePicsPoint = null;
-    private static JoinPoint.StaticPart commoditySharePicsVipPoint = null;
-    private static JoinPoint.StaticPart noticePoint = null;
-    private static JoinPoint.StaticPart personalNewsPoint = null;
     private static JoinPoint.StaticPart appConfigPoint = null;
-    private static JoinPoint.StaticPart getTrillPoint = null;
-    private static JoinPoint.StaticPart getTagListPoint = null;
-    private static JoinPoint.StaticPart qqstudioPoint = null;
-    private static JoinPoint.StaticPart studioDetailedPoint = null;
-    private static JoinPoint.StaticPart customAppcfgPoint = null;
-    private static JoinPoint.StaticPart findOrderPoint = null;
-    private static JoinPoint.StaticPart checkO2oPoint = null;
-    private static JoinPoint.StaticPart checkShopPoint = null;
-    private static JoinPoint.StaticPart tbActivitiesUrlPoint = null;
-    private static JoinPoint.StaticPart collegeTypePoint = null;
-    private static JoinPoint.StaticPart getBannerPoint = null;
-    private static JoinPoint.StaticPart collegeArticleListPoint = null;
-    private static JoinPoint.StaticPart collegeIndexListPoint = null;
-    private static JoinPoint.StaticPart collegeArticleListNoFilterPoint = null;
-    private static JoinPoint.StaticPart shopGoodsListPoint = null;
-    private static JoinPoint.StaticPart customShopGoodsListPoint = null;
-    private static JoinPoint.StaticPart shopCfgPoint = null;
-    private static JoinPoint.StaticPart shopListPagePoint = null;
-    private static JoinPoint.StaticPart homeGoodsPoint = null;
-    private static JoinPoint.StaticPart checkOpenLocalH5Point = null;
-    private static JoinPoint.StaticPart getTaobaoGoodsImagesPoint = null;
-    private static JoinPoint.StaticPart getOutLinkUserInfoPoint = null;
-    private static JoinPoint.StaticPart exchConfigPoint = null;
-    private static JoinPoint.StaticPart exchCouponPoint = null;
-    private static JoinPoint.StaticPart checkMobileInfoPoint = null;
     private static JoinPoint.StaticPart restoreShortUrlPoint = null;
-    private static JoinPoint.StaticPart incomeListPoint = null;
-    private static JoinPoint.StaticPart withdrawListPoint = null;
-    private static JoinPoint.StaticPart userWithdrawPoint = null;
-    /**
-     * The capital W matches the method name string "WithdrawUpdate" used in the entry below, which
-     * fills withdrawUpdateStaticPart. The field name and the string are kept in the same spelling.
-     */
-    private static JoinPoint.StaticPart WithdrawUpdatePoint = null;
-    private static JoinPoint.StaticPart withdrawPoint = null;
-    private static JoinPoint.StaticPart resetpwdPoint = null;
-    private static JoinPoint.StaticPart resetPayPwdPoint = null;
-    private static JoinPoint.StaticPart changemobilePoint = null;
-    private static JoinPoint.StaticPart mobilebindwxPoint = null;
-    private static JoinPoint.StaticPart searchInStationPoint = null;
-    private static JoinPoint.StaticPart searchTBPoint = null;
-    private static JoinPoint.StaticPart searchPddPoint = null;
-    private static JoinPoint.StaticPart searchJDPoint = null;
-    private static JoinPoint.StaticPart searchVipshipPoint = null;
-    private static JoinPoint.StaticPart searchSuningCommodityPoint = null;
-    private static JoinPoint.StaticPart homeBroadcastPoint = null;
-    private static JoinPoint.StaticPart searchHotKeyPoint = null;
-    private static JoinPoint.StaticPart ruleContentPoint = null;
-    private static JoinPoint.StaticPart helperPoint = null;
-    /**
-     * The capital C matches the method name string "CreateTpwd" used in the entry below, which
-     * fills createTpwdStaticPart.
-     */
-    private static JoinPoint.StaticPart CreateTpwdPoint = null;
-    private static JoinPoint.StaticPart goodsShortUrlPoint = null;
-    private static JoinPoint.StaticPart activePoint = null;
-    private static JoinPoint.StaticPart getAdvertInfoPoint = null;
-    private static JoinPoint.StaticPart withdrawCreditcardPoint = null;
-    private static JoinPoint.StaticPart withdrawAgencyWalletPoint = null;
-    private static JoinPoint.StaticPart incomeListCreditcardPoint = null;
     private static JoinPoint.StaticPart nativeCenterCfgPoint = null;
     private static JoinPoint.StaticPart liveApplyInfoPoint = null;
     private static JoinPoint.StaticPart liveApplyRoomPoint = null;
