@@ -1455,7 +1455,7 @@ public class zzcRequestManager extends RequestManager {
                 2200);
 
         // This three-int overload adds refresh after ad_type and max.
-        getAdListnsjJoin = factory.makeSJP("method-execution",
+        getAdListRefreshJoin = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9",
                         "getAdList",
                         "www.barkstars.app.manager.zzcRequestManager",
@@ -1466,7 +1466,7 @@ public class zzcRequestManager extends RequestManager {
                 2204);
 
         // This overload takes only ad_type and the callback.
-        getAdListghkJoin = factory.makeSJP("method-execution",
+        getAdListByTypeJoin = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9",
                         "getAdList",
                         "www.barkstars.app.manager.zzcRequestManager",
@@ -1538,8 +1538,7 @@ public class zzcRequestManager extends RequestManager {
                         "",
                         "void"),
                 2245);
-        // The field name is shorter than the method name string, which is "customShopCheckPay".
-        customShopCheckJoin = factory.makeSJP("method-execution",
+        customShopCheckPayJoin = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9",
                         "customShopCheckPay",
                         "www.barkstars.app.manager.zzcRequestManager",
@@ -6227,21 +6226,18 @@ public class zzcRequestManager extends RequestManager {
     private static JoinPoint.StaticPart ddqJoin = null;
     /**
      * These three fields serve the three getAdList overloads. getAdListJoin is for the (ad_type,
-     * max) form, getAdListnsjJoin for the form with refresh, and getAdListghkJoin for the
+     * max) form, getAdListRefreshJoin for the form with refresh, and getAdListByTypeJoin for the
      * ad_type-only form.
      */
     private static JoinPoint.StaticPart getAdListJoin =null;
-    private static JoinPoint.StaticPart getAdListnsjJoin =null;
-    private static JoinPoint.StaticPart getAdListghkJoin =null;
+    private static JoinPoint.StaticPart getAdListRefreshJoin =null;
+    private static JoinPoint.StaticPart getAdListByTypeJoin =null;
     private static JoinPoint.StaticPart getLocalRankingJoin = null;
     private static JoinPoint.StaticPart daTaoKeGoodsDetailJoin = null;
     private static JoinPoint.StaticPart superLargeBrandJoin = null;
     private static JoinPoint.StaticPart superBrandInfoJoin =null;
     private static JoinPoint.StaticPart superBrandDetailJoin =null;
-    /**
-     * Used by customShopCheckPay; this field name does not follow the method name.
-     */
-    private static JoinPoint.StaticPart customShopCheckJoin =null;
+    private static JoinPoint.StaticPart customShopCheckPayJoin =null;
     private static JoinPoint.StaticPart getSuperAdListJoin =null;
     private static JoinPoint.StaticPart cleanFootJoin =null;
     private static JoinPoint.StaticPart multiCleanCollectJoin =null;
@@ -6471,7 +6467,7 @@ public class zzcRequestManager extends RequestManager {
                                  @Query("max") int max,
                                  @Query("refresh") int ref, SimpleHttpCallback callback){
         // The int parameter ref is sent under the key "refresh".
-        JoinPoint joinPoint = Factory.makeJP(getAdListnsjJoin,null,
+        JoinPoint joinPoint = Factory.makeJP(getAdListRefreshJoin,null,
                 null,new Object[]{Conversions.intObject(ad_type),Conversions.intObject(max),Conversions.intObject(ref), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -6482,7 +6478,7 @@ public class zzcRequestManager extends RequestManager {
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, SimpleHttpCallback callback){
         // Only ad_type is sent, so the two values are passed directly instead of in an array.
-        JoinPoint joinPoint = Factory.makeJP(getAdListghkJoin,null,
+        JoinPoint joinPoint = Factory.makeJP(getAdListByTypeJoin,null,
                 null, Conversions.intObject(ad_type), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -6491,15 +6487,14 @@ public class zzcRequestManager extends RequestManager {
      * 获取商品排行榜
      */
     @NetRequest("/api/goods/getRanking")
-    public static void getLocalRanking(@Query("rank_type") int ad_type,
+    public static void getLocalRanking(@Query("rank_type") int rank_type,
                                        @Query("cate_id") String cate_id,
                                        @Query("page") int page,
                                        @Query("pagesize") int size,
                                        @Query("request_id") String request_id, SimpleHttpCallback callback){
-        // The first parameter is named ad_type but is sent under the key "rank_type". request_id
-        // is passed as a String, after page and pagesize.
+        // request_id is passed as a String, after page and pagesize.
         JoinPoint joinPoint = Factory.makeJP(getLocalRankingJoin,null,
-                null,new Object[]{Conversions.intObject(ad_type),cate_id,Conversions.intObject(page),Conversions.intObject(size),request_id,callback});
+                null,new Object[]{Conversions.intObject(rank_type),cate_id,Conversions.intObject(page),Conversions.intObject(size),request_id,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6551,8 +6546,7 @@ public class zzcRequestManager extends RequestManager {
      */
     @NetRequest("/api/shop/checkPay")
     public static void customShopCheckPay(SimpleHttpCallback callback){
-        // Uses customShopCheckJoin, whose name differs from this method's name.
-        JoinPoint joinPoint = Factory.makeJP(customShopCheckJoin,null,
+        JoinPoint joinPoint = Factory.makeJP(customShopCheckPayJoin,null,
                 null,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
